@@ -1,0 +1,12 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Supplies the loader, config and listener that go with ad type AdT.
+ */
+public interface AdComponentProvider<AdT> {
+    AdLoader2<AdT> getAdLoader();
+
+    AdRequestInfo getAdConfig();
+
+    AdEventListener getAdListener();
+}

@@ -1,0 +1,15 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Creates ad tasks for ad responses.
+ *
+ * @param <AdT> type of ad the created task produces.
+ */
+public interface AdRequestHandler<AdT> {
+    /**
+     * Reports whether createAdTask can build a task for this response and provider.
+     */
+    boolean canHandle(AdResponse response, AdProvider provider);
+
+    AdFuture<AdT> createAdTask(AdResponse response, AdProvider provider);
+}

@@ -1,0 +1,9 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Its one method receives the task it was registered for.
+ */
+public interface CompletionListener<TResult> {
+
+    public abstract void addOnCompleteListener(ListenableTask<TResult> task);
+}

@@ -1,0 +1,5 @@
+package com.elbero.securevpnmaster;
+
+public final class DefaultInstances {
+    public static final DefaultEntry DEFAULT = new DefaultEntry(0);
+}

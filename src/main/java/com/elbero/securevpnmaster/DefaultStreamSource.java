@@ -1,0 +1,3 @@
+package com.elbero.securevpnmaster;
+
+public class DefaultStreamSource extends SourceBase {}

@@ -1,0 +1,8 @@
+package com.elbero.securevpnmaster;
+
+@Deprecated
+public interface DeprecatedListener {
+    void onFirstEvent();
+
+    void onSecondEvent();
+}

@@ -1,0 +1,4 @@
+package com.elbero.securevpnmaster;
+
+public class DerivedBase extends GeneratedMessageBase {
+}

@@ -1,0 +1,7 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Has no members.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class EmptyMarker {}

@@ -1,0 +1,4 @@
+package com.elbero.securevpnmaster;
+
+public interface EmptyMarker3 {
+}

@@ -1,0 +1,4 @@
+package com.elbero.securevpnmaster;
+
+public interface Extractor<T> extends MarkerInterface4 {
+}

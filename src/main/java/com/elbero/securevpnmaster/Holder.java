@@ -1,0 +1,6 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Neither Holder nor Nested declares any members.
+ */
+public class Holder { public static class Nested { } }

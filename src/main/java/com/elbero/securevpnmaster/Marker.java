@@ -1,0 +1,6 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface Marker { }

@@ -1,0 +1,7 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Declares no methods and serves only as a type to implement.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,5 @@
+package com.elbero.securevpnmaster;
+
+public interface NameProvider {
+    String getName();
+}

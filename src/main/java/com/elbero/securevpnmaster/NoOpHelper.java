@@ -1,0 +1,7 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Adds nothing to HelperBase; all its behaviour is inherited.
+ */
+public final class NoOpHelper extends HelperBase {
+}

@@ -1,0 +1,11 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Ignores every event; fits wherever an EventHandler is required but no reaction is wanted.
+ */
+public class NoOpListener implements EventHandler {
+    @Override
+    public void onEvent(Event event) {
+        // Does nothing.
+    }
+}

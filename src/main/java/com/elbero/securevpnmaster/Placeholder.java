@@ -1,0 +1,7 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+public interface Placeholder {
+}

@@ -1,0 +1,10 @@
+package com.elbero.securevpnmaster;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that reports either readiness or an error message string.
+ */
+public interface ResultCallback extends IInterface{
+void onReady();
+void onError(java.lang.String error); }

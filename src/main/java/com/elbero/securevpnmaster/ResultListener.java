@@ -1,0 +1,5 @@
+package com.elbero.securevpnmaster;
+
+public interface ResultListener {
+    void onResult(RequestBuilder2 result);
+}

@@ -1,0 +1,5 @@
+package com.elbero.securevpnmaster;
+
+public final class SharedExecutorHolder {
+    public static final WorkerExecutor sharedExecutor = new WorkerExecutor(1);
+}

@@ -1,0 +1,5 @@
+package com.elbero.securevpnmaster;
+
+public interface SizeProvider {
+    int size();
+}

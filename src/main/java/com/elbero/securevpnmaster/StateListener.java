@@ -1,0 +1,11 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Receives state changes and progress updates for items of type S.
+ */
+public interface StateListener<S> {
+
+	void onItemChanged(S item, ItemState state);
+
+	void onProgress(S item, int percent);
+}

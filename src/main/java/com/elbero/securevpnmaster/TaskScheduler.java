@@ -1,0 +1,8 @@
+package com.elbero.securevpnmaster;
+
+public interface TaskScheduler {
+
+    ScheduledHandle schedule(ScheduledWork paramRunnable, long paramLong);
+
+    void flush();
+}

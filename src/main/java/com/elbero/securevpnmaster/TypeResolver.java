@@ -1,0 +1,7 @@
+package com.elbero.securevpnmaster;
+
+import java.lang.reflect.Type;
+
+public interface TypeResolver<T> {
+   T parse(Type type);
+}

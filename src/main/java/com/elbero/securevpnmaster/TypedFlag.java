@@ -1,0 +1,15 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Passes key, value and type unchanged to the base flag class.
+ */
+public final class TypedFlag<T> extends com.google.android.gms.internal.ads.OooOOO {
+    public TypedFlag(String key, T value, int type) {
+        super(key, value, type);
+    }
+
+    // The flag is always created with a true value
+    public static com.google.android.gms.internal.ads.OooOOO createBooleanFlag(String key, boolean defaultValue) {
+        return new TypedFlag<>(key, Boolean.valueOf(true), 1);
+    }
+}

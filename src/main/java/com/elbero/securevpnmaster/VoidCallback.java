@@ -1,0 +1,9 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Single no-argument method, so a no-argument lambda can implement it.
+ */
+public interface VoidCallback {
+
+    void invoke();
+}
