@@ -1,5 +1,5 @@
 package com.elbero.securevpnmaster;
 
 public interface LifecycleOwnerProvider {
-    androidx.lifecycle.OooO0OO getLifecycleOwner();
+    androidx.lifecycle.Lifecycle getLifecycleOwner();
 }

@@ -1,0 +1,7 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * Settings handed to HttpClients' hostname verifier; it has none of its own yet.
+ */
+public class VerifierConfig {
+}

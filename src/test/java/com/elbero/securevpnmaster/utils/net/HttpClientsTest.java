@@ -1,0 +1,44 @@
+package com.elbero.securevpnmaster.utils.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elbero.securevpnmaster.backend.Backend;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HttpClientsTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new Backend("127.0.0.1", 0);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void getAndPostReturnTheBodies() throws Exception {
+        assertEquals("signal!\n", HttpClients.getInstance().get(backend.url("/hello.txt"), null));
+        String reply = HttpClients.getInstance().post(backend.url(Backend.CONFIG_PATH), null,
+                new JSONObject().put("package_name", "com.elbero.securevpnmaster"));
+        assertTrue(new JSONObject(reply).has("response"));
+    }
+
+    @Test
+    public void aRefusedRequestGivesBackTheUrlWithoutItsQuery() {
+        String url = backend.url(Backend.CONFIG_PATH);
+        assertEquals(url, HttpClients.getInstance().post(url + "?a=1", null, null));
+    }
+}

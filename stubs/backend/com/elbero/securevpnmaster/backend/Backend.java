@@ -1,0 +1,99 @@
+// Stand-in for the app's backend (config API, server-list API, node probe on port 81, IP info):
+// a small HTTP server on loopback that serves what the app's parsers read.
+package com.elbero.securevpnmaster.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+
+public class Backend {
+    /** The key AdsDataCallback decrypts the config reply with. */
+    public static final String CONFIG_KEY = "YOUR_DECRYPTION_KEY";
+    public static final String CONFIG_PATH = "/firebase/api/config";
+
+    public final HttpServer server;
+    /** The remote config served, as RemoteConfigLoader.applyRemoteConfig reads it. */
+    public volatile JSONObject config = new JSONObject();
+
+    public Backend(String host, int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(host, port), 0);
+        server.createContext("/hello.txt", exchange -> reply(exchange, 200, "signal!\n"));
+        server.createContext(CONFIG_PATH, this::config);
+        server.start();
+    }
+
+    public String url(String path) {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + path;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    void config(HttpExchange exchange) throws IOException {
+        JSONObject request;
+        try {
+            request = new JSONObject(read(exchange.getRequestBody()));
+        } catch (Exception e) {
+            request = new JSONObject();
+        }
+        if (!"POST".equals(exchange.getRequestMethod()) || request.optString("package_name").isEmpty()) {
+            reply(exchange, 400, "{}");
+            return;
+        }
+        try {
+            reply(exchange, 200, new JSONObject().put("response", encrypt(config.toString(), CONFIG_KEY)).toString());
+        } catch (Exception e) {
+            reply(exchange, 500, "{}");
+        }
+    }
+
+    /** AES-GCM under a PBKDF2 key: salt (16), IV (12), then ciphertext and tag, in Base64. */
+    public static String encrypt(String plain, String password) throws Exception {
+        SecureRandom random = new SecureRandom();
+        byte[] salt = new byte[16];
+        byte[] iv = new byte[12];
+        random.nextBytes(salt);
+        random.nextBytes(iv);
+        byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 32767, 128)).getEncoded();
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+        byte[] out = new byte[salt.length + iv.length + sealed.length];
+        System.arraycopy(salt, 0, out, 0, 16);
+        System.arraycopy(iv, 0, out, 16, 12);
+        System.arraycopy(sealed, 0, out, 28, sealed.length);
+        return Base64.getEncoder().encodeToString(out);
+    }
+
+    static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (flag definitions) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public final class ConfigFlags {
+    public static final FlagDefinition<Long> flagDefinition = new FlagDefinition<>();
+    public static final FlagDefinition<Long> LONG_VALUE = new FlagDefinition<>();
+}

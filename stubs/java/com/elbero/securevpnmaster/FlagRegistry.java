@@ -1,0 +1,7 @@
+// Stand-in for a library internal (flag registry) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public final class FlagRegistry {
+    public static final FlagRegistry INSTANCE = new FlagRegistry();
+    public final ConfigValuesSource flags = new ConfigValuesSource();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a protobuf-lite internal (message builder base) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public abstract class ProtoBuilderBase<MessageType, BuilderType> {
+    public final MessageType defaultInstance;
+    public MessageType instance;
+
+    public ProtoBuilderBase(MessageType defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance;
+    }
+}

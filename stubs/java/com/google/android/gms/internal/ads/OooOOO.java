@@ -1,0 +1,16 @@
+// Stand-in for a Google Mobile Ads SDK internal type (flag definition; not served).
+package com.google.android.gms.internal.ads;
+
+public class OooOOO<T> {
+    public final String key;
+    public final T defaultValue;
+
+    public OooOOO(String key, T defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public static <T> OooOOO<T> OooO0OO(String key, T defaultValue) {
+        return new OooOOO<>(key, defaultValue);
+    }
+}

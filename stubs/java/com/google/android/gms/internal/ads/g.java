@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (assertions; not served).
+package com.google.android.gms.internal.ads;
+
+public class g {
+    public static void OooOOoo(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
