@@ -8,7 +8,23 @@ public final class AdLog {
         Log.d("Ads", message);
     }
 
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+
     public static void logError(String message, Throwable t) {
         Log.e("Ads", message, t);
+    }
+
+    public static void logError(String message) {
+        Log.e("Ads", message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w("Ads", message);
+    }
+
+    public static void logException(String message, Throwable t) {
+        Log.w("Ads", message, t);
     }
 }

@@ -4,4 +4,7 @@ package com.elbero.securevpnmaster;
 public final class ConfigFlags {
     public static final FlagDefinition<Long> flagDefinition = new FlagDefinition<>();
     public static final FlagDefinition<Long> LONG_VALUE = new FlagDefinition<>();
+
+    public static final FlagDefinition<Long> LONG_VALUE_FLAG = new FlagDefinition<>();
+    public static final FlagDefinition<Boolean> CACHED_CONFIG = new FlagDefinition<>();
 }

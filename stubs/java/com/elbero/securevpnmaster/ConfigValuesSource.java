@@ -7,4 +7,8 @@ public class ConfigValuesSource {
     public ConfigValues current() {
         return values;
     }
+
+    public long getLongFlag() {
+        return 0L;
+    }
 }

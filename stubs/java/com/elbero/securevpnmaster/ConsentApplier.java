@@ -4,5 +4,5 @@ package com.elbero.securevpnmaster;
 import android.content.Context;
 
 public interface ConsentApplier {
-    void applyConsent(boolean shouldCollect, Context whichApp);
+    void applyConsent(boolean shouldCollect, Context whichApp) throws Exception;
 }

@@ -9,4 +9,7 @@ public interface EventHandler<T> {
 
     default void onEvent(T obj, Map map) {
     }
+
+    default void handle(String message) {
+    }
 }

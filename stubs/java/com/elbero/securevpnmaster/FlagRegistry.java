@@ -4,4 +4,8 @@ package com.elbero.securevpnmaster;
 public final class FlagRegistry {
     public static final FlagRegistry INSTANCE = new FlagRegistry();
     public final ConfigValuesSource flags = new ConfigValuesSource();
+
+    public ConfigValuesSource getFlags() {
+        return flags;
+    }
 }

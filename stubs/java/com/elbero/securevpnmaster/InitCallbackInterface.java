@@ -1,5 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal type (initialization callback interface) left in the app's package.
 package com.elbero.securevpnmaster;
 
+import java.util.List;
+
 public interface InitCallbackInterface {
+    void onAdapterStatuses(List statuses);
 }

@@ -5,4 +5,19 @@ import android.os.Parcelable;
 
 public class InitStatusParcel {
     public static final Parcelable.Creator<InitStatusParcel> CREATOR = null;
+
+    public String adapterName;
+    public boolean isReady;
+    public int latency;
+    public String description;
+
+    public InitStatusParcel(String adapterName, boolean isReady, int latency, String description) {
+        this.adapterName = adapterName;
+        this.isReady = isReady;
+        this.latency = latency;
+        this.description = description;
+    }
+
+    public InitStatusParcel() {
+    }
 }

@@ -6,4 +6,9 @@ import java.util.List;
 public class InitializationCallbackImpl extends InitializationCallbackStub {
     public void onInitializationComplete(List<?> statuses) {
     }
+
+    @Override
+    public void onAdapterStatuses(List statuses) {
+        onInitializationComplete(statuses);
+    }
 }

@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 import java.util.List;
 
-public abstract class KeyframeAnimation {
+public abstract class KeyframeAnimation<K, A> {
     public final List keyframes;
 
     public KeyframeAnimation(List keyframes) {

@@ -2,4 +2,9 @@
 package com.elbero.securevpnmaster;
 
 public class LinkedStringMap<K, V> extends KeyValueMap<K, V> {
+    public LinkedStringMap() {
+    }
+
+    public LinkedStringMap(int capacity) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite internal (message builder; also its string helper) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public abstract class MessageBuilder<MessageType, BuilderType> {
+public class MessageBuilder<MessageType, BuilderType> {
     public final MessageType defaultInstance;
     public MessageType instance;
 
@@ -10,7 +10,21 @@ public abstract class MessageBuilder<MessageType, BuilderType> {
         this.instance = defaultInstance;
     }
 
+    public MessageBuilder(int kind) {
+        this((MessageType) null);
+    }
+
     public MessageType buildPartial() {
+        return instance;
+    }
+
+    public boolean isBuilt;
+
+    public void copyOnWrite() {
+    }
+
+    public MessageType build() {
+        isBuilt = true;
         return instance;
     }
 

@@ -1,12 +1,11 @@
 // Stand-in for a protobuf-lite internal (message builder base) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public abstract class ProtoBuilderBase<MessageType, BuilderType> {
-    public final MessageType defaultInstance;
-    public MessageType instance;
-
+public abstract class ProtoBuilderBase<MessageType, BuilderType> extends MessageBuilder<MessageType, BuilderType> {
     public ProtoBuilderBase(MessageType defaultInstance) {
-        this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance;
+        super(defaultInstance);
     }
+
+    public MessageType message;
+    public boolean shared;
 }

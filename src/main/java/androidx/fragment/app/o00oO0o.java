@@ -39,7 +39,7 @@ import com.elbero.securevpnmaster.OutcomeSource;
 import com.elbero.securevpnmaster.OutcomeSourceBody;
 import com.elbero.securevpnmaster.PreferenceStore;
 import com.elbero.securevpnmaster.ProviderBinding;
-import com.elbero.securevpnmaster.RetainedFragments;
+// RetainedFragments is FragmentManagerViewModel of this package (fragment library).
 import com.elbero.securevpnmaster.SdkLogger;
 import com.elbero.securevpnmaster.ServerGroup;
 import com.elbero.securevpnmaster.ServerNode;
@@ -268,7 +268,7 @@ public class o00oO0o implements SettingsCall, CustomEventInterstitialListener, C
     public Fragment getFragmentByTag(final String tag) {
         final FragmentStateManager tInfo = ((HashMap<String, FragmentStateManager>) this.second).get(tag);
         if (tInfo != null) {
-            return tInfo.mFragment;
+            return tInfo.getFragment();
         }
         return null;
     }
@@ -284,7 +284,7 @@ public class o00oO0o implements SettingsCall, CustomEventInterstitialListener, C
     }
 
     public void addFragmentState(final FragmentStateManager info) {
-        final Fragment f = info.mFragment;
+        final Fragment f = info.getFragment();
         // An id that already has a non-null entry is left unchanged, so the first state stored for
         // it wins.
         if (!this.hasFragment(f.mWho)) {
@@ -304,9 +304,9 @@ public class o00oO0o implements SettingsCall, CustomEventInterstitialListener, C
     }
 
     public void removeFragmentState(final FragmentStateManager info) {
-        final Fragment f = info.mFragment;
+        final Fragment f = info.getFragment();
         if (f.mRetainInstance) {
-            ((RetainedFragments) this.third).removeRetainedFragment(f);
+            ((FragmentManagerViewModel) this.third).removeRetainedFragment(f);
         }
         // Puts null rather than removing the key, so a removed id stays in the map as a null entry
         // until removeNullValues runs. hasFragment treats such an entry as absent.
@@ -338,7 +338,7 @@ public class o00oO0o implements SettingsCall, CustomEventInterstitialListener, C
         final ArrayList<Fragment> active = new ArrayList();
         for (final FragmentStateManager fragmentState : ((HashMap<String, FragmentStateManager>) this.second).values()) {
             if (fragmentState != null) {
-                active.add((Fragment) fragmentState.mFragment);
+                active.add((Fragment) fragmentState.getFragment());
             }
             else {
                 active.add((Fragment) null);
@@ -368,10 +368,10 @@ public class o00oO0o implements SettingsCall, CustomEventInterstitialListener, C
     public Fragment findFragmentRecursive(final String tag) {
             for (final FragmentStateManager currentInfo : ((HashMap<String, FragmentStateManager>) this.second).values()) {
                 if (currentInfo != null) {
-                    final Fragment currentFragment = currentInfo.mFragment;
+                    final Fragment currentFragment = currentInfo.getFragment();
                     Fragment fragment = currentFragment;
                     if (!tag.equals(currentFragment.mWho)) {
-                       fragment = currentFragment.mChildFragmentManager.mFragmentStore.findFragmentRecursive(tag);
+                       fragment = currentFragment.mChildFragmentManager.findFragmentByWho(tag);
                     }
                     if (fragment != null) {
                         return fragment;
@@ -528,8 +528,8 @@ public class o00oO0o implements SettingsCall, CustomEventInterstitialListener, C
                     final JSONObject json = new JSONObject();
                     // JSONObject.put with a null value removes the key, so a missing vip or config
                     // is omitted rather than written as null.
-                    json.put("vip",  (IdList) this.third == null ? null : ((IdList) this.third).toJson());
-                    json.put("config",  (ServerGroup) this.first == null ? null : ((ServerGroup) this.first).toJson());
+                    json.put("vip",  (ServerGroup) this.third == null ? null : ((ServerGroup) this.third).toJson());
+                    json.put("config",  (IdList) this.first == null ? null : ((IdList) this.first).toJson());
                     JSONArray ja = new JSONArray();
                     // Nodes whose toJson returns null are dropped. "server" is always written,
                     // empty when there are no nodes.

@@ -75,7 +75,7 @@ public class AppUtils {
             }
             map.put("language", language);
             map.put("net_type", NetworkUtils.getNetType(context));
-            map.put("isNewUser", String.valueOf(AppDataUtils.isNewUser(context)));
+            map.put("isNewUser", String.valueOf(CacheLookup.isNewUser(context)));
             map.put("vip", String.valueOf(ProfileStore.isVipValid(context)));
             return map;
         } catch (Throwable th) {

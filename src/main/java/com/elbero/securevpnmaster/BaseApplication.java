@@ -116,7 +116,7 @@ public abstract class BaseApplication extends Application implements Application
     if (builder.defaultDisplayOptions == null) {
       builder.defaultDisplayOptions = new DisplayOptions.Builder().build();
     }
-    SecureVpnConfig config = new SecureVpnConfig(builder, null);
+    SecureVpnConfig config = new SecureVpnConfig(builder);
     synchronized (imageLoader) {
       // Configuration is set only once. A second call logs a warning and keeps the existing one.
       if (imageLoader.configuration == null) {

@@ -31,7 +31,7 @@ public class CacheLookup {
      * Picks up to {@code requiredCount} servers, preferring pinged ones and filling up with a random
      * sample of the rest.
      */
-    public static List<ServerInfo> selectServers(List<ServerInfo> servers, int requiredCount) {
+    public static List<ServerNode> selectServers(List<ServerNode> servers, int requiredCount) {
         if (servers == null || servers.size() == 0) {
             return null;
         }
@@ -40,9 +40,9 @@ public class CacheLookup {
         if (servers.size() <= requiredCount) {
             return servers;
         }
-        ArrayList<ServerInfo> pingedServers = new ArrayList<>();
-        ArrayList<ServerInfo> unpingedServers = new ArrayList<>();
-        for (ServerInfo server : servers) {
+        ArrayList<ServerNode> pingedServers = new ArrayList<>();
+        ArrayList<ServerNode> unpingedServers = new ArrayList<>();
+        for (ServerNode server : servers) {
             if (server.pinged) {
                 pingedServers.add(server);
             } else {
@@ -54,7 +54,7 @@ public class CacheLookup {
             if (pingedCount >= requiredCount) {
                 // When enough pinged servers exist, unpinged ones are never used, and the result
                 // is a fixed-size list from Arrays.asList.
-                ServerInfo[] randomSample2 = randomSample(pingedServers, requiredCount);
+                ServerNode[] randomSample2 = randomSample(pingedServers, requiredCount);
                 if (randomSample2 == null) {
                     return null;
                 }
@@ -62,11 +62,11 @@ public class CacheLookup {
             }
             // Otherwise all pinged servers are kept and the gap is filled at random from unpinged
             // ones, e.g. 5 required with 2 pinged draws 3 unpinged.
-            ServerInfo[] randomSample3 = randomSample(unpingedServers, requiredCount - pingedCount);
+            ServerNode[] randomSample3 = randomSample(unpingedServers, requiredCount - pingedCount);
             if (randomSample3 == null) {
                 return pingedServers;
             }
-            ArrayList<ServerInfo> arrayList = new ArrayList<>();
+            ArrayList<ServerNode> arrayList = new ArrayList<>();
             arrayList.addAll(pingedServers);
             arrayList.addAll(Arrays.asList(randomSample3));
             return arrayList;
@@ -77,7 +77,7 @@ public class CacheLookup {
         if (unpingedServers.size() < requiredCount) {
             return unpingedServers;
         }
-        ServerInfo[] randomSample4 = randomSample(unpingedServers, requiredCount);
+        ServerNode[] randomSample4 = randomSample(unpingedServers, requiredCount);
         if (randomSample4 == null) {
             return null;
         }
@@ -92,28 +92,28 @@ public class CacheLookup {
         return null;
     }
 
-    public static ServerInfo findMatchingServer(ServerInfo basicServer, androidx.fragment.app.o00oO0o userServerList) {
-        List<ServerInfo> serverList;
+    public static ServerNode findMatchingServer(ServerNode basicServer, androidx.fragment.app.o00oO0o userServerList) {
+        List<ServerNode> serverList;
         if (basicServer == null || userServerList == null) {
             return null;
         }
-        if (!basicServer.recommended) {
-            serverList = (List<ServerInfo>) userServerList.OooO0O0;
+        if (!basicServer.isVip) {
+            serverList = (List<ServerNode>) userServerList.second;
         } else {
-            ServerGroup serverGroup = (ServerGroup) userServerList.OooO0OO;
-            serverList = serverGroup != null ? (List<ServerInfo>) serverGroup.servers : null;
+            ServerGroup serverGroup = (ServerGroup) userServerList.third;
+            serverList = serverGroup != null ? (List<ServerNode>) serverGroup.servers : null;
         }
         if (serverList != null && serverList.size() > 0) {
             // A server with no city only matches others with no city. With a city, both country
             // and city must match. The recommended flag must match in either case.
-            boolean hasCity = !TextUtils.isEmpty(basicServer.city);
-            ArrayList<ServerInfo> tempList = new ArrayList<>();
-            for (ServerInfo listServer : serverList) {
+            boolean hasCity = !TextUtils.isEmpty(basicServer.area);
+            ArrayList<ServerNode> tempList = new ArrayList<>();
+            for (ServerNode listServer : serverList) {
                 if (!hasCity) {
-                    if (TextUtils.isEmpty(listServer.city) && TextUtils.equals(basicServer.country, listServer.country) && basicServer.recommended == listServer.recommended) {
+                    if (TextUtils.isEmpty(listServer.area) && TextUtils.equals(basicServer.country, listServer.country) && basicServer.isVip == listServer.isVip) {
                         tempList.add(listServer);
                     }
-                } else if (!TextUtils.isEmpty(listServer.city) && TextUtils.equals(basicServer.country, listServer.country) && TextUtils.equals(basicServer.city, listServer.city) && basicServer.recommended == listServer.recommended) {
+                } else if (!TextUtils.isEmpty(listServer.area) && TextUtils.equals(basicServer.country, listServer.country) && TextUtils.equals(basicServer.area, listServer.area) && basicServer.isVip == listServer.isVip) {
                     tempList.add(listServer);
                 }
             }
@@ -127,46 +127,46 @@ public class CacheLookup {
         return null;
     }
 
-    public static List<ServerInfo> getFilteredServers(androidx.fragment.app.o00oO0o userServerList, long currentTime) {
+    public static List<ServerNode> getFilteredServers(androidx.fragment.app.o00oO0o userServerList, long currentTime) {
         userServerList.toString();
-        ServerGroup serverGroup = (ServerGroup) userServerList.OooO0OO;
+        ServerGroup serverGroup = (ServerGroup) userServerList.third;
         if (serverGroup != null && serverGroup.servers != null) {
             // Only recommended servers are considered, one per country/city bucket.
-            return pickBestPerRegion((List<ServerInfo>) serverGroup.servers, currentTime, true);
+            return pickBestPerRegion((List<ServerNode>) serverGroup.servers, currentTime, true);
         }
-        Objects.toString(userServerList.OooO0OO);
+        Objects.toString(userServerList.third);
         return new ArrayList<>();
     }
 
     public static List<PingResult> buildPingResults(androidx.fragment.app.o00oO0o userServerList, boolean isRecommended) {
-        ArrayList<ServerInfo> serverList = new ArrayList<>();
+        ArrayList<ServerNode> serverList = new ArrayList<>();
         if (!isRecommended) {
             // At most five servers per country/city bucket take part.
-            serverList.addAll(flattenServers(groupByLocation((List<ServerInfo>) userServerList.OooO0O0), 5));
+            serverList.addAll(flattenServers(groupByLocation((List<ServerNode>) userServerList.second), 5));
         } else {
-            ServerGroup serverGroup = (ServerGroup) userServerList.OooO0OO;
+            ServerGroup serverGroup = (ServerGroup) userServerList.third;
             if (serverGroup != null) {
-                serverList.addAll(flattenServers(groupByLocation((List<ServerInfo>) serverGroup.servers), 5));
+                serverList.addAll(flattenServers(groupByLocation((List<ServerNode>) serverGroup.servers), 5));
             }
         }
         ArrayList<PingResult> result = new ArrayList<>();
-        for (ServerInfo server : serverList) {
-            result.add(new PingResult(server.name, server.delay));
+        for (ServerNode server : serverList) {
+            result.add(new PingResult(server.ip, server.obsKey));
         }
         return result;
     }
 
-    public static List<ServerInfo> filterByLocation(ServerInfo serverInfo, List<ServerInfo> list) {
-        ArrayList<ServerInfo> matchingServers = new ArrayList<>();
+    public static List<ServerNode> filterByLocation(ServerNode serverInfo, List<ServerNode> list) {
+        ArrayList<ServerNode> matchingServers = new ArrayList<>();
         // Unlike findMatchingServer, a missing city here matches every server of that country,
         // whether it has a city or not.
-        boolean hasCity = !TextUtils.isEmpty(serverInfo.city);
-        for (ServerInfo listServer : list) {
+        boolean hasCity = !TextUtils.isEmpty(serverInfo.area);
+        for (ServerNode listServer : list) {
             if (!hasCity) {
-                if (TextUtils.equals(serverInfo.country, listServer.country) && listServer.recommended == serverInfo.recommended) {
+                if (TextUtils.equals(serverInfo.country, listServer.country) && listServer.isVip == serverInfo.isVip) {
                     matchingServers.add(listServer);
                 }
-            } else if (TextUtils.equals(serverInfo.country, listServer.country) && TextUtils.equals(serverInfo.city, listServer.city) && listServer.recommended == serverInfo.recommended) {
+            } else if (TextUtils.equals(serverInfo.country, listServer.country) && TextUtils.equals(serverInfo.area, listServer.area) && listServer.isVip == serverInfo.isVip) {
                 matchingServers.add(listServer);
             }
         }
@@ -178,24 +178,24 @@ public class CacheLookup {
     }
 
     /** Returns the best ranked server of every country/city pair, sorted by rank. */
-    public static List<ServerInfo> pickBestPerRegion(List<ServerInfo> servers, long currentTime, boolean recommended) {
-        ArrayList<ServerInfo> tempList = new ArrayList<>();
-        for (ServerInfo serverInfo : servers) {
-            if (serverInfo.recommended == recommended) {
+    public static List<ServerNode> pickBestPerRegion(List<ServerNode> servers, long currentTime, boolean recommended) {
+        ArrayList<ServerNode> tempList = new ArrayList<>();
+        for (ServerNode serverInfo : servers) {
+            if (serverInfo.isVip == recommended) {
                 tempList.add(serverInfo);
             }
         }
-        HashMap<String, Map<String, List<ServerInfo>>> resultMap = new HashMap<>();
-        for (ServerInfo server : tempList) {
+        HashMap<String, Map<String, List<ServerNode>>> resultMap = new HashMap<>();
+        for (ServerNode server : tempList) {
             String locationName = server.country;
-            Map<String, List<ServerInfo>> resultMap2 = resultMap.get(locationName);
+            Map<String, List<ServerNode>> resultMap2 = resultMap.get(locationName);
             if (resultMap2 == null) {
                 resultMap2 = new HashMap<>();
             }
             // Servers without a city are keyed by their country name, so they share a bucket with
             // any server whose city equals that name.
-            String regionName2 = TextUtils.isEmpty(server.city) ? locationName : server.city;
-            List<ServerInfo> resultMapItem = resultMap2.get(regionName2);
+            String regionName2 = TextUtils.isEmpty(server.area) ? locationName : server.area;
+            List<ServerNode> resultMapItem = resultMap2.get(regionName2);
             if (resultMapItem == null) {
                 resultMapItem = new ArrayList<>();
             }
@@ -211,9 +211,9 @@ public class CacheLookup {
         }
         tempList.clear();
         for (String locationName2 : resultMap.keySet()) {
-            Map<String, List<ServerInfo>> regionMap = resultMap.get(locationName2);
+            Map<String, List<ServerNode>> regionMap = resultMap.get(locationName2);
             for (String regionName3 : regionMap.keySet()) {
-                List<ServerInfo> regionList = regionMap.get(regionName3);
+                List<ServerNode> regionList = regionMap.get(regionName3);
                 Collections.sort(regionList, new ServerRankComparator(currentTime));
                 // Only the first server per region after sorting survives, and the survivors are
                 // sorted again by the same comparator.
@@ -224,12 +224,12 @@ public class CacheLookup {
         return tempList;
     }
 
-    public static List<ServerItem> wrapAndSort(List<ServerInfo> servers, boolean recommended) {
+    public static List<ServerItem> wrapAndSort(List<ServerNode> servers, boolean recommended) {
         ArrayList<ServerItem> arrayList = new ArrayList<>();
-        for (ServerInfo serverInfo : servers) {
-             if (serverInfo.recommended == recommended) {
+        for (ServerNode serverInfo : servers) {
+             if (serverInfo.isVip == recommended) {
                  ServerItem serverItem = new ServerItem();
-                 serverItem.server = serverInfo;
+                 serverItem.node = serverInfo;
                  arrayList.add(serverItem);
              }
         }
@@ -237,13 +237,13 @@ public class CacheLookup {
         return arrayList;
     }
 
-    public static List<ServerInfo> flattenServers(Map<String, Map<String, List<ServerInfo>>> map, int selectedCount) {
-        ArrayList<ServerInfo> arrayList = new ArrayList<>();
+    public static List<ServerNode> flattenServers(Map<String, Map<String, List<ServerNode>>> map, int selectedCount) {
+        ArrayList<ServerNode> arrayList = new ArrayList<>();
         for (String locationName : map.keySet()) {
-            Map<String, List<ServerInfo>> regionMap = map.get(locationName);
+            Map<String, List<ServerNode>> regionMap = map.get(locationName);
             for (String regionName : regionMap.keySet()) {
-                List<ServerInfo> regionServers = regionMap.get(regionName);
-                List<ServerInfo> selectedServers2 = selectServers(regionServers, selectedCount);
+                List<ServerNode> regionServers = regionMap.get(regionName);
+                List<ServerNode> selectedServers2 = selectServers(regionServers, selectedCount);
                 if (selectedServers2 != null && selectedServers2.size() > 0) {
                     arrayList.addAll(selectedServers2);
                 }
@@ -256,7 +256,7 @@ public class CacheLookup {
         if (domainList.size() > 0) {
             for (PingResult pingResult : domainList) {
                 // Zero and negative pings do not count.
-                if (pingResult.ping > 0) {
+                if (pingResult.pingDelay > 0) {
                     return true;
                 }
             }
@@ -265,14 +265,14 @@ public class CacheLookup {
     }
 
     /** Copies the ping onto the matching server, with a small random addition for display. */
-    public static boolean applyPing(PingResult pingResult, ServerInfo server) {
+    public static boolean applyPing(PingResult pingResult, ServerNode server) {
         int realPing;
         // Names that differ leave the server untouched and return false, so callers can try each
         // result against each server.
-        if (!TextUtils.equals(pingResult.name, server.name)) {
+        if (!TextUtils.equals(pingResult.ip, server.ip)) {
             return false;
         }
-        int pingValue = pingResult.ping;
+        int pingValue = pingResult.pingDelay;
         if (pingValue < 0) {
             realPing = pingValue;
         } else {
@@ -280,9 +280,9 @@ public class CacheLookup {
             // The displayed ping adds random jitter below max(10, ping / 10): a ping of 300 gets
             // up to 30 extra, and a ping of 40 up to 10. Negative values pass through unchanged,
             // and server.ping keeps the raw value.
-            realPing = (int) (pingValue + (RANDOM * Math.max(10, pingResult.ping / 10)));
+            realPing = (int) (pingValue + (RANDOM * Math.max(10, pingResult.pingDelay / 10)));
         }
-        server.ping = pingResult.ping;
+        server.ping = pingResult.pingDelay;
         server.displayPing = realPing;
         return true;
     }
@@ -292,25 +292,25 @@ public class CacheLookup {
             return null;
         }
         if (isRecommended) {
-            ServerGroup serverGroup = (ServerGroup) userServerList.OooO0OO;
+            ServerGroup serverGroup = (ServerGroup) userServerList.third;
             if (serverGroup != null && serverGroup.servers != null) {
-                return wrapAndSort((List<ServerInfo>) serverGroup.servers, true);
+                return wrapAndSort((List<ServerNode>) serverGroup.servers, true);
             }
             return null;
         }
-        List<ServerInfo> list = (List<ServerInfo>) userServerList.OooO0O0;
+        List<ServerNode> list = (List<ServerNode>) userServerList.second;
         if (list != null) {
             return wrapAndSort(list, false);
         }
         return null;
     }
 
-    public static List<ServerInfo> getMatchingList(ServerInfo serverInfo, androidx.fragment.app.o00oO0o userServerList) {
-        ServerGroup serverGroup = (ServerGroup) userServerList.OooO0OO;
-        if (serverInfo.recommended && serverGroup != null && serverGroup.servers != null) {
-            return filterByLocation(serverInfo, (List<ServerInfo>) serverGroup.servers);
+    public static List<ServerNode> getMatchingList(ServerNode serverInfo, androidx.fragment.app.o00oO0o userServerList) {
+        ServerGroup serverGroup = (ServerGroup) userServerList.third;
+        if (serverInfo.isVip && serverGroup != null && serverGroup.servers != null) {
+            return filterByLocation(serverInfo, (List<ServerNode>) serverGroup.servers);
         }
-        List<ServerInfo> list = (List<ServerInfo>) userServerList.OooO0O0;
+        List<ServerNode> list = (List<ServerNode>) userServerList.second;
         if (list != null) {
             return filterByLocation(serverInfo, list);
         }
@@ -318,7 +318,7 @@ public class CacheLookup {
     }
 
     /** Draws {@code minValue} distinct servers at random from the list. */
-    public static ServerInfo[] randomSample(List<ServerInfo> list, int minValue) {
+    public static ServerNode[] randomSample(List<ServerNode> list, int minValue) {
         // An empty list gives null rather than an empty array, and callers in this class check for
         // that.
         if (list.size() <= 0) {
@@ -331,13 +331,13 @@ public class CacheLookup {
             minValue = currentCount;
         }
         if (minValue == currentCount) {
-            return (ServerInfo[]) list.toArray(new ServerInfo[currentCount]);
+            return (ServerNode[]) list.toArray(new ServerNode[currentCount]);
         }
-        ServerInfo[] originalCount = new ServerInfo[currentCount];
+        ServerNode[] originalCount = new ServerNode[currentCount];
         for (int i = 0; i < currentCount; i++) {
             originalCount[i] = list.get(i);
         }
-        ServerInfo[] targetArray = new ServerInfo[minValue];
+        ServerNode[] targetArray = new ServerNode[minValue];
         Random random = new Random();
         int targetCount = 0;
         // Partial shuffle: each drawn slot is overwritten by the last live element and the live
@@ -359,13 +359,13 @@ public class CacheLookup {
             return null;
         }
         if (isRecommended) {
-            ServerGroup serverGroup = (ServerGroup) userServerList.OooO0OO;
+            ServerGroup serverGroup = (ServerGroup) userServerList.third;
             if (serverGroup == null || serverGroup.idList == null) {
                 return null;
             }
             return toIntArray(((IdList) serverGroup.idList).ids);
         }
-        IdList idList = (IdList) userServerList.OooO00o_5;
+        IdList idList = (IdList) userServerList.first;
         if (idList == null) {
             return null;
         } else {
@@ -386,16 +386,16 @@ public class CacheLookup {
     }
 
     /** Groups servers by country, then by city (or the country when there is no city). */
-    public static Map<String, Map<String, List<ServerInfo>>> groupByLocation(List<ServerInfo> list) {
-        HashMap<String, Map<String, List<ServerInfo>>> serverMap = new HashMap<>();
-        for (ServerInfo basicServer : list) {
+    public static Map<String, Map<String, List<ServerNode>>> groupByLocation(List<ServerNode> list) {
+        HashMap<String, Map<String, List<ServerNode>>> serverMap = new HashMap<>();
+        for (ServerNode basicServer : list) {
             String locationName = basicServer.country;
-            Map<String, List<ServerInfo>> basicServerMap = serverMap.get(locationName);
+            Map<String, List<ServerNode>> basicServerMap = serverMap.get(locationName);
             if (basicServerMap == null) {
                 basicServerMap = new HashMap<>();
             }
-            String regionName = TextUtils.isEmpty(basicServer.city) ? locationName : basicServer.city;
-            List<ServerInfo> regionList = basicServerMap.get(regionName);
+            String regionName = TextUtils.isEmpty(basicServer.area) ? locationName : basicServer.area;
+            List<ServerNode> regionList = basicServerMap.get(regionName);
             if (regionList == null) {
                 regionList = new ArrayList<>();
             }
@@ -465,9 +465,9 @@ public class CacheLookup {
         }
         // The cached text is decoded before parsing, and an empty result after decoding gives
         // null.
-        String content = IdUtils.decode(AppUtils2.readCache(context, language));
+        String content = IdUtils.decode(IdUtils.readFile(CacheStore.getFilePath(context, language)));
         if (!TextUtils.isEmpty(content)) {
-            return MiscUtils.parseServerList(content);
+            return MiscUtils.parseConfigResponse(content);
         }
         return null;
     }
@@ -504,7 +504,7 @@ public class CacheLookup {
         if (netInfoList == null || netInfoList.length() <= 0) {
             // When nothing is stored, a first entry is seeded. A single stored entry is left as it
             // is.
-            saveNetInfo(context, AppUtils2.getNetworkInfo(context), AppUtils2.getNetworkInfo(context));
+            saveNetInfo(context, CacheStore.getCountryCode(context), CacheStore.getCountryCode(context));
         } else if (netInfoList.length() >= 2) {
             try {
                 JSONArray netInfoArray = new JSONArray();
@@ -652,7 +652,7 @@ public class CacheLookup {
     public static ConnectParams loadRegisterInfo(Context context) {
         String registerInfoStr = PrefsHelper.getPrefs(context, null).getString("register_info", "");
         if (!TextUtils.isEmpty(registerInfoStr)) {
-            ConnectParams jsonList = AppUtils2.parseConnectParams(registerInfoStr);
+            ConnectParams jsonList = CacheStore.parseAuthInfo(registerInfoStr);
             if (jsonList != null) {
                 return jsonList;
             }

@@ -26,16 +26,16 @@ public class CacheServerThread extends Thread {
     @Override
     public void run() {
         try {
-            boolean hasServer0 = FileUtils.fileExists(AppUtils2.getFilePath(context, "cache_server_0"));
-            boolean hasServer1 = FileUtils.fileExists(AppUtils2.getFilePath(context, "cache_server_1"));
+            boolean hasServer0 = FileUtils.fileExists(CacheStore.getFilePath(context, "cache_server_0"));
+            boolean hasServer1 = FileUtils.fileExists(CacheStore.getFilePath(context, "cache_server_1"));
             // If either cache file is missing, the country default is saved and written to
             // cache_server_1 before that list is loaded.
             if (!hasServer0 || !hasServer1) {
-                String code = AppUtils2.getDefaultForCountry(context);
-                AppUtils2.saveCacheServer(context, code);
-                IdUtils.writeToFile(AppUtils2.getFilePath(context, "cache_server_1"), code);
+                String code = CacheStore.getDefaultForCountry(context);
+                CacheStore.saveCacheServer(context, code);
+                IdUtils.writeToFile(CacheStore.getFilePath(context, "cache_server_1"), code);
             }
-            androidx.fragment.app.o00oO0o vServerList1 = AppDataUtils.loadCachedList(context, "cache_server_1");
+            androidx.fragment.app.o00oO0o vServerList1 = CacheLookup.loadCachedList(context, "cache_server_1");
             if (vServerList1 != null) VpnManager.instance.updateServers(vServerList1, false);
         } catch (Throwable e) {
             e.printStackTrace();

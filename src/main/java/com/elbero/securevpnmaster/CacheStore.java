@@ -95,12 +95,12 @@ public class CacheStore {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA | PackageManager.GET_ACTIVITIES);
-            // Returns null both when the key is absent and when the lookup fails, for example when
-            // the app has no metadata bundle.
-            return info.metaData.getString(key, null);
+            // Returns the default both when the key is absent and when the lookup fails, for
+            // example when the app has no metadata bundle.
+            return info.metaData.getString(key, defaultValue);
         } catch (Throwable e) {
             e.printStackTrace();
-            return null;
+            return defaultValue;
         }
     }
 
@@ -139,7 +139,7 @@ public class CacheStore {
     }
 
     public static void saveNetInfo(Context context) {
-        JSONArray netInfo = AppDataUtils.loadNetInfo(context);
+        JSONArray netInfo = CacheLookup.loadNetInfo(context);
         // Nothing is written with fewer than two entries. Otherwise only the newest entry is kept,
         // encoded before storing.
         if (netInfo == null || netInfo.length() <= 0) return;
@@ -237,7 +237,7 @@ public class CacheStore {
     }
 
     public static boolean isWithinLimit(Context context, int daysLimit) {
-        long lastPingTime = AppDataUtils.getPingSuccessTime(context);
+        long lastPingTime = CacheLookup.getPingSuccessTime(context);
         // Zero means no successful ping has been recorded, which counts as within the limit.
         if (lastPingTime == 0) return true;
         return TimeUtils.isWithin(lastPingTime, 12, daysLimit);
@@ -250,7 +250,7 @@ public class CacheStore {
         // Without registration info, both ids are sent as 0 and are also hashed as 0.
         long authId = 0;
         long authToken = 0;
-        ConnectParams authInfo = AppDataUtils.loadRegisterInfo(context);
+        ConnectParams authInfo = CacheLookup.loadRegisterInfo(context);
         if (authInfo != null) {
             authId = authInfo.authId;
             authToken = authInfo.authToken;

@@ -8,7 +8,7 @@ public interface Call<T> extends Cloneable {
      */
     Call<T> clone();
 
-    void enqueue(ResponseCallback<T> callback);
+    void enqueue(HttpCallback<T> callback);
 
     boolean isExecuted();
 

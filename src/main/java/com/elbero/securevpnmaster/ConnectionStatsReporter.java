@@ -28,7 +28,7 @@ public class ConnectionStatsReporter {
     public static ConnectionStatsReporter instance;
 
     public Context context;
-    public ServerConnector connector;
+    public VpnManager connector;
     public volatile List<JSONObject> pendingConnections, queuedConnections;
     @SuppressLint("HandlerLeak")
     public Handler handler;
@@ -47,7 +47,7 @@ public class ConnectionStatsReporter {
 
     public ConnectionStatsReporter() {
         context = main_application.appInstance;
-        connector = ServerConnector.instance;
+        connector = VpnManager.instance;
         pendingConnections = new ArrayList<>();
         queuedConnections = new ArrayList<>();
 
@@ -64,7 +64,7 @@ public class ConnectionStatsReporter {
                         // A record is made only while connected to a known server; otherwise the
                         // message is dropped.
                         if (!disconnected && connector.isVpnConnected()
-                                && connector.selectedServer != null && connector.selectedServer.server != null) {
+                                && connector.selectedServer != null && connector.selectedServer.node != null) {
                             // Current connection
                             long start = connector.connectStartTime;
                             // Times here are in milliseconds, and addConnection cuts them to
@@ -85,7 +85,7 @@ public class ConnectionStatsReporter {
                             if (connector.isPremiumRequired()) {
                                 status = "fast";
                             }
-                            addConnection(connector.selectedServer.server.ip,
+                            addConnection(connector.selectedServer.node.ip,
                                     start, end, upload, download, status, msg.arg1);
 
                             //To flush all

@@ -46,14 +46,14 @@ public class ConnectionStatsUploader implements Runnable{
             }else{
                 // Any status other than ok saves the connections back so they are not lost.
                 JSONArray connectionArray = data.optJSONArray("connections");
-                ConnectionWatchdog.getInstance().saveConnections(contextRef.get(), connectionArray);
+                ConnectionStatsReporter.getInstance().saveConnections(contextRef.get(), connectionArray);
             }
         }
         catch (Exception e ){
             // Any failure during the request or parsing also saves the connections back.
             e.printStackTrace();
             JSONArray connectionArray = data.optJSONArray("connections");
-            ConnectionWatchdog.getInstance().saveConnections(contextRef.get(), connectionArray);
+            ConnectionStatsReporter.getInstance().saveConnections(contextRef.get(), connectionArray);
         }
         uploading = false;
     }

@@ -12,5 +12,5 @@ public interface Continuation<TResult, TContinuationResult> {
   /**
    * Convert to an instance of {@link ListenableTask}.
    */
-  ListenableTask<TContinuationResult> apply(TResult input) throws JSONException;
+  default ListenableTask<TContinuationResult> apply(TResult input) throws JSONException { return null; }
 }

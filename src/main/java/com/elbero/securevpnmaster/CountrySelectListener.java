@@ -27,16 +27,16 @@ public class CountrySelectListener extends ServiceListBase {
             contry_act contry_act = activity;
             ServerNode serverNode = (ServerNode) adapterView.getAdapter().getItem(i);
             ServerItem serverItem = new ServerItem();
-            serverItem.server = CacheLookup.findMatchingServer(serverNode, ServerConnector.instance.fragment);
+            serverItem.node = CacheLookup.findMatchingServer(serverNode, VpnManager.instance.fragment);
             // A null activity throws here, so nothing from this line on runs.
             Objects.requireNonNull(contry_act);
             Home_Act.connectRequested = true;
             // 把选中的服务器交给连接器，并在主线程通知更新
-            ServerConnector serverConnector = contry_act.dataHolder;
+            VpnManager serverConnector = contry_act.dataHolder;
             // Assigned before posting, so ServerChangedTask reads the new server when it runs on
             // the main thread.
             serverConnector.selectedServer = serverItem;
-            serverConnector.mainHandler.post(serverConnector.new ServerChangedTask(null));
+            serverConnector.mainHandler.post(serverConnector.new NotifyServerChangedRunnable());
             contry_act.finish();
             CacheStore.sendOperationBroadcast(((BaseActivity) contry_act).context, 107);
             AppUtils.getCommonParams(activity);
@@ -48,8 +48,8 @@ public class CountrySelectListener extends ServiceListBase {
     public void refreshSelection(View view) {
         // Acts only while connected, in mode 1, with an unpinned selected server and a non-null
         // fragment.
-        if (connector.isVpnConnected() && connector.selectMode == 1 && !connector.selectedServer.server.pinned && connector.fragment != null) {
-            List list = (List) connector.fragment.OooO0O0;
+        if (connector.isVpnConnected() && connector.selectMode == 1 && !connector.selectedServer.node.pinned && connector.fragment != null) {
+            List list = (List) connector.fragment.second;
         }
     }
 

@@ -32,7 +32,7 @@ public class CryptoBundleUtilsKt {
      * With a transform, its result is appended whatever the value is. Without one, the value's own
      * type picks the append overload.
      */
-    public static final <T> void appendValue(Appendable appendable, T value, Transform<? super T, ? extends CharSequence> transform) throws IOException {
+    public static final <T> void appendValue(Appendable appendable, T value, java.util.function.Function<? super T, ? extends CharSequence> transform) throws IOException {
         if (transform != null) {
             appendable.append(transform.apply(value));
             return;

@@ -5,6 +5,7 @@ import java.nio.ByteBuffer;
 
 public final class DurationParser {
     public long durationMillis;
+    public long value;
 
     public DurationParser(int i) {
     }

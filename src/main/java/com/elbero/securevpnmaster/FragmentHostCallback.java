@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class FragmentHostCallback<E> extends FragmentContainer {
 
-    public final androidx.fragment.app.o00Oo0 fragmentManager = new FragmentManagerImpl();
+    public final androidx.fragment.app.FragmentManager fragmentManager = new FragmentManagerImpl();
 
     public final Activity activity;
 
@@ -35,5 +35,5 @@ public abstract class FragmentHostCallback<E> extends FragmentContainer {
 
     public abstract void onInvalidateOptionsMenu();
 
-    public abstract boolean onShouldSaveFragmentState(androidx.fragment.app.OooOo00 fragment);
+    public abstract boolean onShouldSaveFragmentState(androidx.fragment.app.Fragment fragment);
 }

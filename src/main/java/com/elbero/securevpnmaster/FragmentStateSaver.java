@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public class FragmentStateSaver implements androidx.savedstate.OooO00o.OooO0O0 {
+public class FragmentStateSaver implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
 
     public final FragmentHostActivity fragmentManager;
 
@@ -12,13 +12,13 @@ public class FragmentStateSaver implements androidx.savedstate.OooO00o.OooO0O0 {
     }
 
     @Override
-    public Bundle OooO00o() {
+    public Bundle saveState() {
         Bundle bundle = new Bundle();
         FragmentHostActivity manager = fragmentManager;
 
-        while (FragmentHostActivity.markState(manager.getHostFragmentManager(), androidx.lifecycle.OooO0OO.OooO0OO_2.CREATED)) {
+        while (FragmentHostActivity.markState(manager.getHostFragmentManager(), androidx.lifecycle.Lifecycle.State.CREATED)) {
         }
-        fragmentManager.lifecycleRegistry.OooO0Oo(androidx.lifecycle.OooO0OO.OooO0O0.ON_STOP);
+        fragmentManager.lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
 
         Parcelable fragmentState =
                 fragmentManager.fragmentController.host.manager.saveAllState();

@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Each method sends one fixed transaction code over the binder. The codes must match the remote
  * IMediaContent numbering, so changing any of them breaks that call.
  */
-public final class MediaContentProxy extends RemoteProxyBase implements MediaContentApi {
+public final class MediaContentProxy extends RemoteInterfaceProxy implements MediaContentApi {
     public MediaContentProxy(IBinder iBinder) {
         // This descriptor must equal the one the remote service expects.
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");

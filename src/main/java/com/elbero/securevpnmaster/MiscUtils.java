@@ -35,14 +35,14 @@ public class MiscUtils {
                 // An absent or empty "vip" object leaves the vip group null.
                 if (vipObject != null && vipObject.length() > 0) {
                     vip = new ServerGroup();
-                    vip.config = parseTunConfig(vipObject.getJSONObject("config"));
+                    vip.idList = parseTunConfig(vipObject.getJSONObject("config"));
                     Objects.toString(parseTunConfig(vipObject.getJSONObject("config")));
                     vip.servers = parseServers(vipObject.getJSONArray("server"));
                 }
-                four.OooO0OO = vip;
+                four.third = vip;
                 Objects.toString(vip);
-                four.OooO00o_5 = parseTunConfig(jsonObject.optJSONObject("config"));
-                four.OooO0O0 = parseServers(jsonObject.optJSONArray("server"));
+                four.first = parseTunConfig(jsonObject.optJSONObject("config"));
+                four.second = parseServers(jsonObject.optJSONArray("server"));
 
                 return four;
             } catch (JSONException e) {

@@ -158,7 +158,7 @@ public class MultiTypeHolder implements LatencyListener, ValueSource, Connection
     }
 
     public File getSettingsFile() {
-        return new File(new DelegateHolder((Context) this.value).getCrashlyticsDir(), "com.crashlytics.settings.json");
+        return new File(new DelegateHolder((Context) this.value).getCrashlyticsDirectory(), "com.crashlytics.settings.json");
     }
 
     @Override // com.elbero.securevpnmaster.ResultHandler

@@ -24,8 +24,8 @@ public final class ParcelWriter implements EventHandler, ObjectConsumer {
                 RemoteCallback remoteCallback = this.callback;
                 String str = this.firstArg;
                 String str2 = this.secondArg;
-                RemoteServiceProxy proxy = (RemoteServiceProxy) obj;
-                Parcel obtainAndWriteInterfaceToken = proxy.obtainAndWriteInterfaceToken();
+                RemoteInterfaceProxy proxy = (RemoteInterfaceProxy) obj;
+                Parcel obtainAndWriteInterfaceToken = proxy.newRequestParcel();
                 NativeParcelUtils.writeInterface(obtainAndWriteInterfaceToken, remoteCallback);
                 obtainAndWriteInterfaceToken.writeString(str);
                 obtainAndWriteInterfaceToken.writeString(str2);

@@ -25,6 +25,7 @@ public class PingManager {
 
     public interface PingListener {
 
+        void onFailure(String errorCode, int stage, String msg);
     }
 
     public PingListener listener;
@@ -47,7 +48,7 @@ public class PingManager {
         if(serverInfo == null){
             return null;
         }
-        List servers = (List) serverInfo.OooO0O0;
+        List servers = (List) serverInfo.second;
         if(servers == null || servers.size() <= 0){
             return null;
         }
@@ -63,17 +64,17 @@ public class PingManager {
 
             // The pingFlag on the selected node decides which of the two CacheLookup lists is
             // used.
-            if(node.pingFlag) {
+            if(node.isVip) {
                 bestServers =  CacheLookup.getFilteredServers(serverInfo, CacheLookup.secondsSinceRefresh());
             }
             else{
-                bestServers = CacheLookup.pickBestPerRegion((List) serverInfo.OooO0O0, CacheLookup.secondsSinceRefresh(), false);
+                bestServers = CacheLookup.pickBestPerRegion((List) serverInfo.second, CacheLookup.secondsSinceRefresh(), false);
             }
 
 
             // 最多取3个节点的ping地址
             for (ServerNode bestServer : bestServers) {
-                String bestHost = bestServer.host;
+                String bestHost = bestServer.ip;
                 urlArray.put(String.format(Locale.US, "http://%s:81/hello.txt", bestHost));
                 // The check comes after the put, so the array holds at most 3 URLs, or fewer if
                 // fewer servers come back.

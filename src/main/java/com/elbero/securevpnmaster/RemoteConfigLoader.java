@@ -218,8 +218,8 @@ public class RemoteConfigLoader {
 
                             int timerDurationInSeconds = Integer.parseInt(configItem.getString("value"));
 
-                            if (timerDurationInSeconds != Analytics.interCountDownTimer) {
-                                Analytics.interCountDownTimer = timerDurationInSeconds;
+                            if (timerDurationInSeconds != Analytics.countDownTimer) {
+                                Analytics.countDownTimer = timerDurationInSeconds;
 
                                 AdUnitIds.prefs.
                                         putInt(currentActivity, "ginter_CountDownTimer", timerDurationInSeconds);
@@ -270,7 +270,7 @@ public class RemoteConfigLoader {
                     } else if (key.equals("playstore_link")) {
 
                         if (value != null) {
-                            AdUnitIds.playStoreLink= configItem.getString("value");
+                            AdUnitIds.updateUrl= configItem.getString("value");
                         }
                     }
 

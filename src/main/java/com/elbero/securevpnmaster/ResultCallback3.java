@@ -4,5 +4,5 @@ package com.elbero.securevpnmaster;
  * Single-method callback; implementations receive the CallbackResult passed to onResultReceived.
  */
 public interface ResultCallback3 {
-    void onResultReceived(CallbackResult result);
+    void onResult(AdResult result);
 }

@@ -32,6 +32,17 @@ public final class SecureVpnConfig {
         public WorkerProvider workerProvider;
         public MergerProvider mergerProvider = null;
         public DelayScheduler delayScheduler = null;
+        public BoundedMemoryCache memoryCache;
+        public int memoryCacheSize;
+        public DisplayOptions defaultDisplayOptions;
+        public Executor taskExecutor;
+        public Executor cachedImageExecutor;
+        public boolean customExecutor;
+        public boolean customCachedImageExecutor;
+        public SimpleDiskCache diskCache;
+        public FileNameGenerator fileNameGenerator;
+        public ImageDownloader downloader;
+        public BitmapDecoder decoder;
 
         public ConfigBuilder(Context context) {
             // Keeps the application context, so the builder does not hold on to an activity.

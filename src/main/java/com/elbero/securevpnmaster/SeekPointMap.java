@@ -27,7 +27,7 @@ public final class SeekPointMap implements SeekMap2 {
     }
 
     @Override
-    public final long getDuration() {
+    public final long getDurationUs() {
         return durationUs;
     }
 

@@ -71,7 +71,7 @@ public abstract class ServerListAdapter extends BaseAdapter {
 
         // countryCode must be non-null, or toLowerCase throws.
         ServerNode adapter = servers.get(position);
-        String country_code = adapter.countryCode;
+        String country_code = adapter.country;
         Resources resources = context.getResources();
         // With "US" the name is "country_us". Locale.US keeps the lowercasing independent of the
         // device locale.
@@ -90,20 +90,20 @@ public abstract class ServerListAdapter extends BaseAdapter {
         }
 
         // The result of this selection check is not used.
-        VpnManager state = ((ServerListAdapterImpl) this).selectionState;
+        VpnManager state = ((CountryServerAdapter) this).selectionState;
         ServerItem selected = state.selectedServer;
         boolean selectionMatched = false;
         // Needs a non-VIP selection, a nonzero selectMode, the same country code and the same VIP
         // flag.
-        if (selected != null && selected.node != null && ! selected.node.vip &&
+        if (selected != null && selected.node != null && ! selected.node.isVip &&
                 state.selectMode != 0 &&
-                TextUtils.equals(selected.node.countryCode, adapter.countryCode) &&
-                selected.node.vip == adapter.vip) {
+                TextUtils.equals(selected.node.country, adapter.country) &&
+                selected.node.isVip == adapter.isVip) {
             // An empty selected name matches only rows whose name is also empty.
-            if (TextUtils.isEmpty(selected.node.serverName)) {
-                selectionMatched = TextUtils.isEmpty(adapter.serverName);
+            if (TextUtils.isEmpty(selected.node.area)) {
+                selectionMatched = TextUtils.isEmpty(adapter.area);
             } else {
-                selectionMatched = TextUtils.equals(selected.node.serverName, adapter.serverName);
+                selectionMatched = TextUtils.equals(selected.node.area, adapter.area);
             }
         }
         return convertView;

@@ -46,24 +46,24 @@ public class ServerRankComparator implements Comparator {
             default:
                 ServerItem item1 = (ServerItem) o1;
                 ServerItem item2 = (ServerItem) o2;
-                priority1 = item1.server.hasPriority ? item1.server.priority : 100;
-                priority2 = item2.server.hasPriority ? item2.server.priority : 100;
-                float rank1 = CacheLookup.computeEasedValue(item1.server.ping, priority1, this.now);
-                float rank2 = CacheLookup.computeEasedValue(item2.server.ping, priority2, this.now);
+                priority1 = item1.node.hasPriority ? item1.node.priority : 100;
+                priority2 = item2.node.hasPriority ? item2.node.priority : 100;
+                float rank1 = CacheLookup.computeEasedValue(item1.node.ping, priority1, this.now);
+                float rank2 = CacheLookup.computeEasedValue(item2.node.ping, priority2, this.now);
 
                 // Both ranks are negative or NaN, so the order depends only on country, with "us"
                 // first.
                 if (!(rank1 >= 0f) && !(rank2 >= 0f)) {
                     // Оба ранга отрицательные: серверы США идут первыми
-                    if (item1.server.countryCode.equalsIgnoreCase(item2.server.countryCode)) return 0;
-                    if (item1.server.countryCode.equalsIgnoreCase("us")) return -1;
-                    if (!item2.server.countryCode.equalsIgnoreCase("us")) return 0;
+                    if (item1.node.country.equalsIgnoreCase(item2.node.country)) return 0;
+                    if (item1.node.country.equalsIgnoreCase("us")) return -1;
+                    if (!item2.node.country.equalsIgnoreCase("us")) return 0;
                 } else if (!(rank1 < 0f) || !(rank2 > 0f)) {
                     if (rank1 > 0f && rank2 < 0f || rank1 < rank2) return -1;
                     if (rank1 == rank2) {
-                        if (item1.server.countryCode.equalsIgnoreCase(item2.server.countryCode)) return 0;
-                        if (item1.server.countryCode.equalsIgnoreCase("us")) return -1;
-                        if (!item2.server.countryCode.equalsIgnoreCase("us")) return 0;
+                        if (item1.node.country.equalsIgnoreCase(item2.node.country)) return 0;
+                        if (item1.node.country.equalsIgnoreCase("us")) return -1;
+                        if (!item2.node.country.equalsIgnoreCase("us")) return 0;
                     }
                 }
                 return 1;

@@ -80,10 +80,10 @@ public class VpnManager {
         this.serverFailures = new HashMap<>();
         // Register the default API host and the configured ones
         synchronized (ServerApi.class) {
-            ServerApi.addHost("https://s1.api-host.example/", -1L, null);
-            ServerApi.addHost(AppUtils2.getConfigString(context, "api_2", null), -1L, null);
-            ServerApi.addHost(AppUtils2.getConfigString(context, "api_3", null), -1L, null);
-            ServerApi.addHost(AppUtils2.getConfigString(context, "api_4", null), -1L, null);
+            ServerApi.addHost(CacheStore.getMetaDataString(context, "api_1", "https://s1.api-host.example/"), -1L, null);
+            ServerApi.addHost(CacheStore.getMetaDataString(context, "api_2", null), -1L, null);
+            ServerApi.addHost(CacheStore.getMetaDataString(context, "api_3", null), -1L, null);
+            ServerApi.addHost(CacheStore.getMetaDataString(context, "api_4", null), -1L, null);
         }
     }
 
@@ -128,10 +128,10 @@ public class VpnManager {
             boolean found = false;
             // Grouped nodes are looked up in the bundle's servers and other nodes in the plain
             // list. A missing bundle gives null, so the id check fails and the fallback runs.
-            List<ServerNode> list = !serverItem.node.grouped
-                    ? (List<ServerNode>) this.fragment.OooO0O0
-                    : (this.fragment.OooO0OO != null
-                    ? (List<ServerNode>) ((ServerBundle) this.fragment.OooO0OO).servers
+            List<ServerNode> list = !serverItem.node.isVip
+                    ? (List<ServerNode>) this.fragment.second
+                    : (this.fragment.third != null
+                    ? (List<ServerNode>) ((ServerGroup) this.fragment.third).servers
                     : null);
             if (list != null) {
                 Iterator<ServerNode> iter = list.iterator();
@@ -139,7 +139,7 @@ public class VpnManager {
                     if (!iter.hasNext()) {
                         break;
                     }
-                    if (TextUtils.equals(serverItem.node.id, iter.next().id)) {
+                    if (TextUtils.equals(serverItem.node.ip, iter.next().ip)) {
                         found = true;
                         break;
                     }
@@ -147,10 +147,10 @@ public class VpnManager {
             }
             if (!found) {
                 if (serverItem.node != null) {
-                    list = !serverItem.node.grouped
-                            ? (List<ServerNode>) this.fragment.OooO0O0
-                            : (this.fragment.OooO0OO != null
-                            ? (List<ServerNode>) ((ServerBundle) this.fragment.OooO0OO).servers
+                    list = !serverItem.node.isVip
+                            ? (List<ServerNode>) this.fragment.second
+                            : (this.fragment.third != null
+                            ? (List<ServerNode>) ((ServerGroup) this.fragment.third).servers
                             : null);
                     if (list != null) {
                         Iterator<ServerNode> iter = list.iterator();
@@ -162,9 +162,9 @@ public class VpnManager {
                         }
                     }
                     if (found) {
-                        serverItem.node = AppDataUtils.findMatchingServer(serverItem.node, this.fragment);
+                        serverItem.node = CacheLookup.findMatchingServer(serverItem.node, this.fragment);
                     } else {
-                        serverItem = AppDataUtils.firstItem(this.fragment, serverItem.node.grouped);
+                        serverItem = CacheLookup.firstItem(this.fragment, serverItem.node.isVip);
                     }
                     // This must run before buildConfig, which reads this.selectedServer rather
                     // than the local copy.
@@ -181,7 +181,7 @@ public class VpnManager {
      */
     public void startVpnService(VpnConfig config) {
         try {
-            String serverId = selectedServer.node.id;
+            String serverId = selectedServer.node.ip;
             // The map records servers already tried in this attempt, so nextServer skips this one
             // if the check fails.
             if (!serverFailures.containsKey(serverId)) {
@@ -205,7 +205,7 @@ public class VpnManager {
                 mainHandler.postDelayed(new ConnectedRunnable(), 160L);
             } else {
                 notifyReconnecting(false);
-                mainHandler.postDelayed(new ServerPingTask(selectedServer.node.grouped), 800L);
+                mainHandler.postDelayed(new ServerPingTask(selectedServer.node.isVip), 800L);
             }
         } catch (Throwable t) {
             setStatus(VpnState.ERROR);
@@ -226,18 +226,18 @@ public class VpnManager {
         VpnConfig cfg = new VpnConfig();
         cfg.appName = context.getString(R.string.app_name);
         cfg.intent = buildNotificationIntent(context);
-        cfg.appList.addAll(((ServerListConfig) ipListResult.OooO00o_5).appList);
-        cfg.serverId = serverItem.node.id;
+        cfg.appList.addAll(((IdList) ipListResult.first).appList);
+        cfg.serverId = serverItem.node.ip;
         cfg.score = serverItem.node.score;
-        cfg.idArray = AppDataUtils.getIdArray(ipListResult, serverItem.node.grouped);
-        ServerListConfig idConfig;
-        if (serverItem.node.grouped) {
-            idConfig = (ServerListConfig) ((ServerBundle) ipListResult.OooO0OO).idList;
+        cfg.idArray = CacheLookup.getIdArray(ipListResult, serverItem.node.isVip);
+        IdList idConfig;
+        if (serverItem.node.isVip) {
+            idConfig = (IdList) ((ServerGroup) ipListResult.third).idList;
         } else {
-            idConfig = (ServerListConfig) ipListResult.OooO00o_5;
+            idConfig = (IdList) ipListResult.first;
         }
-        cfg.ids = idConfig != null ? AppDataUtils.toIntArray(idConfig.ids) : null;
-        cfg.token = ((ServerListConfig) ipListResult.OooO00o_5).token;
+        cfg.ids = idConfig != null ? CacheLookup.toIntArray(idConfig.ids) : null;
+        cfg.token = ((IdList) ipListResult.first).token;
         cfg.delay = connectParams.delay;
         cfg.deviceToken = connectParams.uniqueToken;
 
@@ -281,7 +281,7 @@ public class VpnManager {
 
     public final void notifyReconnecting(boolean reconnecting) {
         for (ConnectionListener listener : listeners) {
-            listener.onReconnecting(reconnecting);
+            listener.onProgressSpeedChanged(reconnecting);
         }
     }
 
@@ -332,8 +332,8 @@ public class VpnManager {
                     rxEnd = endStat[0] - rxStart;
                     txEnd = endStat[1] - txStart;
                 }
-                ConnectionWatchdog.getInstance().recordAttempt(
-                        selectedServer.node.id, startTime,
+                ConnectionStatsReporter.getInstance().addConnection(
+                        selectedServer.node.ip, startTime,
                         System.currentTimeMillis(), rxEnd, txEnd, "failed", failCount);
             }
 
@@ -380,26 +380,26 @@ public class VpnManager {
             }
             PingManager manager = pinger;
             try {
-                manager.pingUrls = null;
-                JSONObject config = manager.loadConfig();
-                manager.pingUrls = (config == null ? AdConfigManager.adconfi_a().getConfigJson() : config)
+                manager.pingHosts = null;
+                JSONObject config = manager.buildPingPayload();
+                manager.pingHosts = (config == null ? AdConfigManager.adconfi_a().getConfigJson() : config)
                         .getJSONArray("ping_url");
             } catch (Exception e) {
                 e.printStackTrace();
-                manager.pingUrls = new JSONArray();
+                manager.pingHosts = new JSONArray();
             }
             PingManager active = pinger;
             active.listener = this;
-            if (active.results == null) {
-                active.results = new HashMap<>();
+            if (active.reachableHosts == null) {
+                active.reachableHosts = new HashMap<>();
             }
-            active.results.clear();
-            if (active.failures == null) {
-                active.failures = new HashMap<>();
+            active.reachableHosts.clear();
+            if (active.unreachableHosts == null) {
+                active.unreachableHosts = new HashMap<>();
             }
-            active.failures.clear();
+            active.unreachableHosts.clear();
             active.finished = false;
-            JSONArray urls = active.pingUrls;
+            JSONArray urls = active.pingHosts;
             // The early failure and return happen only while a listener is attached.
             if (urls == null || urls.length() <= 0) {
                 PingManager.PingListener listener = active.listener;
@@ -409,10 +409,10 @@ public class VpnManager {
                 }
             }
             // Probe every ping URL on its own thread until one finishes the check
-            for (int i = 0; i < active.pingUrls.length(); i++) {
+            for (int i = 0; i < active.pingHosts.length(); i++) {
                 try {
-                    String url = active.pingUrls.getString(i);
-                    BackgroundTask task = active.new PingTask(url);
+                    String url = active.pingHosts.getString(i);
+                    AsyncTask2 task = active.new UrlFetchTask(url);
                     task.callback = new PingResultCallback(active, url);
                     (task.thread = new Thread(task)).start();
                     // An earlier thread's result may already have finished the check, so no
@@ -470,7 +470,7 @@ public class VpnManager {
                         connectDuration = Integer.MAX_VALUE;
                         // Saved connected time follows this pattern: 0 while connecting, a
                         // timestamp once connected, and -1 after stop or disconnect.
-                        AppDataUtils.saveConnectedTime(context, 0L);
+                        CacheLookup.saveConnectedTime(context, 0L);
                         if (serverFailures != null) {
                             // Clearing the map makes every server eligible again for this
                             // attempt's failover.
@@ -481,7 +481,7 @@ public class VpnManager {
                         if (!ProfileStore.isVipValid(context)
                                 && this.selectedServer != null
                                 && this.selectedServer.node != null
-                                && this.selectedServer.node.grouped) {
+                                && this.selectedServer.node.isVip) {
                             mainHandler.post(new NotifyVipRequiredRunnable());
                             return;
                         }
@@ -535,20 +535,20 @@ public class VpnManager {
         }
         if (selectMode == 0) {
             for (ServerItem item : serverList) {
-                if (serverFailures.get(item.node.id) == null) {
+                if (serverFailures.get(item.node.ip) == null) {
                     return item;
                 }
             }
         } else {
             for (ServerItem item : serverList) {
-                if (TextUtils.isEmpty(selectedServer.node.city)) {
+                if (TextUtils.isEmpty(selectedServer.node.area)) {
                     if (TextUtils.equals(item.node.country, selectedServer.node.country)
-                            && serverFailures.get(item.node.id) == null) {
+                            && serverFailures.get(item.node.ip) == null) {
                         return item;
                     }
                 } else if (TextUtils.equals(item.node.country, selectedServer.node.country)
-                        && TextUtils.equals(item.node.city, selectedServer.node.city)
-                        && serverFailures.get(item.node.id) == null) {
+                        && TextUtils.equals(item.node.area, selectedServer.node.area)
+                        && serverFailures.get(item.node.ip) == null) {
                     return item;
                 }
             }
@@ -561,7 +561,7 @@ public class VpnManager {
      * return the same value.
      */
     public ConnectParams getConnectParams() {
-        ConnectParams params = AppDataUtils.loadRegisterInfo(context);
+        ConnectParams params = CacheLookup.loadRegisterInfo(context);
         if (params == null) {
             ConnectParams fallback = new ConnectParams();
             fallback.delay = 0L;
@@ -596,13 +596,13 @@ public class VpnManager {
         return params;
     }
 
-    public class EmptyCallback implements BackgroundTask.CallbackListener {
+    public abstract class EmptyCallback implements AsyncTask2.CallbackListener {
         @Override
-        public void onDisconnected() {
+        public void onError() {
         }
 
         @Override
-        public void onConnected() {
+        public void onFinish() {
         }
     }
 
@@ -610,7 +610,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onStart();
+                listener.onPrepareConnect();
             }
         }
     }
@@ -619,7 +619,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onIllegalRegion();
+                listener.onConnectIdle();
             }
         }
     }
@@ -636,8 +636,8 @@ public class VpnManager {
                 txBytesBase = TrafficStats.getTotalTxBytes();
             } catch (Exception e) {
             }
-            AppDataUtils.saveConnectedTime(context, System.currentTimeMillis());
-            AppDataUtils.recordConnection(context, System.currentTimeMillis(), true);
+            CacheLookup.saveConnectedTime(context, System.currentTimeMillis());
+            CacheLookup.recordConnection(context, System.currentTimeMillis(), true);
 
             Context ctx = context;
             int mode = selectMode;
@@ -659,7 +659,7 @@ public class VpnManager {
             }
 
             for (ConnectionListener listener : listeners) {
-                listener.onConnected(selectedServer);
+                listener.onConnectFinished(selectedServer);
             }
             setStatus(VpnState.CONNECTED);
             failCount = 0;
@@ -683,7 +683,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onStatusChanged(status);
+                listener.onStateChanged(status);
             }
             try {
                 if (context != null) {
@@ -700,7 +700,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onServerSelected(selectedServer);
+                listener.onServerPicked(selectedServer);
             }
         }
     }
@@ -709,7 +709,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onNoServer();
+                listener.onServicesInvalid();
             }
         }
     }
@@ -718,7 +718,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onPrepared();
+                listener.onRequestVpnPermission();
             }
         }
     }
@@ -727,7 +727,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onFail();
+                listener.onRetryConnect();
             }
             new HashMap<String, String>().put("conn", "fail");
         }
@@ -736,9 +736,9 @@ public class VpnManager {
     public class NotifyStoppedRunnable implements Runnable {
         @Override
         public void run() {
-            AppDataUtils.saveConnectedTime(context, -1L);
+            CacheLookup.saveConnectedTime(context, -1L);
             for (ConnectionListener listener : listeners) {
-                listener.onStopped();
+                listener.onStatusRefresh();
             }
         }
     }
@@ -747,7 +747,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onVipRequired();
+                listener.checkStatusView();
             }
         }
     }
@@ -756,7 +756,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onAlreadyConnected();
+                listener.onDisconnectDialogRequested();
             }
         }
     }
@@ -764,9 +764,9 @@ public class VpnManager {
     public class NotifyConnectingRunnable implements Runnable {
         @Override
         public void run() {
-            AppDataUtils.saveConnectedTime(context, -1L);
+            CacheLookup.saveConnectedTime(context, -1L);
             for (ConnectionListener listener : listeners) {
-                listener.onConnecting();
+                listener.onServerTextChanged();
             }
         }
     }
@@ -781,7 +781,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onConnectResult(connected);
+                listener.setConnectButtonEnabled(connected);
             }
         }
     }
@@ -790,7 +790,7 @@ public class VpnManager {
         @Override
         public void run() {
             for (ConnectionListener listener : listeners) {
-                listener.onAlert();
+                listener.showConnectDialog();
             }
         }
     }
@@ -798,9 +798,9 @@ public class VpnManager {
     public class NotifyDisconnectedRunnable implements Runnable {
         @Override
         public void run() {
-            AppDataUtils.saveConnectedTime(context, -1L);
+            CacheLookup.saveConnectedTime(context, -1L);
             for (ConnectionListener listener : listeners) {
-                listener.onDisconnected();
+                listener.onConnectSucceeded();
             }
         }
     }
@@ -821,16 +821,16 @@ public class VpnManager {
 
     /**
      * Wraps the callback so that each outcome also posts a connect result, false only for
-     * onDisconnected. The result is posted before the caller's callback runs.
+     * onError. The result is posted before the caller's callback runs.
      */
-    public void runTask(final BackgroundTask.CallbackListener callback) {
+    public void runTask(final AsyncTask2.CallbackListener callback) {
         TaskRunner3 task = new TaskRunner3();
-        task.callback = new BackgroundTask.CallbackListener() {
+        task.callback = new AsyncTask2.CallbackListener() {
             @Override
-            public void onDisconnected() {
+            public void onError() {
                 mainHandler.post(new NotifyConnectResultRunnable(false));
                 if (callback != null) {
-                    callback.onDisconnected();
+                    callback.onError();
                 }
             }
 
@@ -843,10 +843,10 @@ public class VpnManager {
             }
 
             @Override
-            public void onConnected() {
+            public void onFinish() {
                 mainHandler.post(new NotifyConnectResultRunnable(true));
                 if (callback != null) {
-                    callback.onConnected();
+                    callback.onFinish();
                 }
             }
         };
@@ -901,8 +901,8 @@ public class VpnManager {
      */
     public synchronized void updateServers(o00oO0o holder, boolean isInitial) {
         fragment = holder;
-        List<ServerItem> allServers = AppDataUtils.getWrappedList(holder, false);
-        List<ServerItem> recommendedList = AppDataUtils.getWrappedList(fragment, true);
+        List<ServerItem> allServers = CacheLookup.getWrappedList(holder, false);
+        List<ServerItem> recommendedList = CacheLookup.getWrappedList(fragment, true);
         if (allServers != null && allServers.size() > 0) {
             servers.clear();
             servers.addAll(allServers);
@@ -915,7 +915,7 @@ public class VpnManager {
         if (ctx != null && isInitial) {
             String serialized = holder.toString();
             IdUtils.writeCacheFile(
-                    AppUtils2.getFilePath(ctx, "cache_server_1"), serialized);
+                    CacheStore.getFilePath(ctx, "cache_server_1"), serialized);
         }
     }
 
@@ -933,7 +933,7 @@ public class VpnManager {
      * premium limit is above zero.
      */
     public boolean isPremiumRequired() {
-        if (AppDataUtils.getPingSuccessTime(context) <= 0
+        if (CacheLookup.getPingSuccessTime(context) <= 0
                 || PrefsHelper.getPrefs(context, null).getBoolean("is_ban", false)) {
             return false;
         }
@@ -950,7 +950,7 @@ public class VpnManager {
      */
     public boolean isIllegalRegion() {
         return PrefsHelper.getPrefs(context, null).getInt("illegal", 200) == 400
-                && AppDataUtils.loadRegisterInfo(context) == null;
+                && CacheLookup.loadRegisterInfo(context) == null;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elbero.securevpnmaster.all_act.Home_Act;
-import com.elbero.securevpnmaster.all_act.Home_Act.ConnectListener;
+import com.elbero.securevpnmaster.ConnectListener;
 import com.elbero.securevpnmaster.view.VpnStatusView;
 
 /**

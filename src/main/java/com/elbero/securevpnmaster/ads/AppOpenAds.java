@@ -84,7 +84,7 @@ public class AppOpenAds implements ExtraMarkerInterface, Application.ActivityLif
 
         AdRequest request = new AdRequest.Builder().build();
         AppOpenAd.load(
-                application, AdUnitIds.appOpenAdId,request,
+                application, AdUnitIds.appOpenId,request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 

@@ -66,7 +66,7 @@ public class Splash_OpenAds implements Application.ActivityLifecycleCallbacks,Ex
             if (!isLoading && !isAdAvailable()) {
                 isLoading = true;
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
-                AppOpenAd.load(application,AdUnitIds.splashOpenAdId,request
+                AppOpenAd.load(application,AdUnitIds.appOpenSplashId,request
                         ,AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,new AppOpenLoadListener());
             }
 

@@ -69,7 +69,7 @@ public class Connection_screen extends BaseActivity2 {
                     // adFailed belongs to this activity instance, so at most one backup request is
                     // made. A failure of the backup unit starts no further retry.
                     adFailed = true;
-                    loadBannerAd(AdUnitIds.bannerBackupAdId);
+                    loadBannerAd(AdUnitIds.bannerExtraId);
                 }
             }
 
@@ -113,7 +113,7 @@ public class Connection_screen extends BaseActivity2 {
         // if the device is connected when the screen is created.
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-            loadBannerAd(AdUnitIds.bannerAdId);
+            loadBannerAd(AdUnitIds.bannerId);
         }
         this.flagImage = findViewById(R.id.dis_con_image);
         this.nameView = findViewById(R.id.dis_con_name);

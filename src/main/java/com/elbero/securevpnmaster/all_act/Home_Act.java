@@ -46,7 +46,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.signallab.lib.SignalHelper;
 import com.signallab.lib.SignalService;
 import com.elbero.securevpnmaster.R;
-import com.elbero.securevpnmaster.ConnectionWatchdog;
+import com.elbero.securevpnmaster.ConnectionStatsReporter;
 import com.elbero.securevpnmaster.ads.AppOpenAds;
 import com.elbero.securevpnmaster.ads.Splash_OpenAds;
 import com.elbero.securevpnmaster.ViewUtil;
@@ -67,7 +67,7 @@ import com.elbero.securevpnmaster.AppUtils;
 import com.elbero.securevpnmaster.VpnManager;
 import com.elbero.securevpnmaster.ConnectTask;
 import com.elbero.securevpnmaster.Analytics;
-import com.elbero.securevpnmaster.AppUtils2;
+import com.elbero.securevpnmaster.CacheStore;
 import com.elbero.securevpnmaster.TimeUtils;
 import com.elbero.securevpnmaster.AppState;
 import com.elbero.securevpnmaster.AppVersion;
@@ -82,7 +82,7 @@ import com.elbero.securevpnmaster.service.main_service;
 import com.elbero.securevpnmaster.NetworkUtils;
 import com.elbero.securevpnmaster.ConnectionInfo;
 import com.elbero.securevpnmaster.UpdateInfo;
-import com.elbero.securevpnmaster.AppDataUtils;
+import com.elbero.securevpnmaster.CacheLookup;
 import com.elbero.securevpnmaster.view.VpnStatusView;
 import com.yandex.metrica.YandexMetrica;
 
@@ -129,6 +129,9 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
 
     public boolean adsDisabled = false;
     public static boolean connectRequested;
+    /** Bytes received and sent by the last connection, shown by diss_screen. */
+    public static long pendingCode;
+    public static long retryCount;
     public static int serviceState;
     public static int extraState;
 
@@ -144,9 +147,9 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                         // Confirming abandons the attempt. The animation stops, the manager
                         // returns to IDLE and the view is reset.
                         DialogUtils.dismiss(activityContext, connectDialog);
-                        statusView.stopAnimation();
-                        vpnManager.switchState(VpnState.IDLE);
-                        statusView.resetState();
+                        statusView.hidePingDelay();
+                        vpnManager.setStatus(VpnState.IDLE);
+                        statusView.clearPingDelay();
                     }
 
                     @Override
@@ -175,16 +178,16 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
 
         @Override
         public void onPrepareConnect() {
-            Map<String, String> map = AppUtils.getBaseParams(activityContext);
-            boolean isFastConnect = vpnManager.isFastConnect();
+            Map<String, String> map = AppUtils.getCommonParams(activityContext);
+            boolean isFastConnect = (vpnManager.selectMode == 0);
             map.put("fast_connect", String.valueOf(isFastConnect));
             // A new attempt first drops every callback queued on the activity handler, including
             // periodicCheck, and every watchdog message and pending entry. This keeps checks from
             // the previous connection from firing during this one.
             handler.removeCallbacksAndMessages(null);
-            ConnectionWatchdog watchdog = ConnectionWatchdog.getInstance();
+            ConnectionStatsReporter watchdog = ConnectionStatsReporter.getInstance();
             watchdog.handler.removeCallbacksAndMessages(null);
-            watchdog.pending.clear();
+            watchdog.pendingConnections.clear();
         }
 
         @Override
@@ -204,7 +207,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             // During a reconnect the CONNECTING step is not mirrored on the status view, so it
             // keeps its previous look. Every other state, and CONNECTING outside a reconnect,
             // refreshes the view below.
-            if (!vpnManager.reconnecting || vpnState != VpnState.CONNECTING) {
+            if (!vpnManager.retrying || vpnState != VpnState.CONNECTING) {
                 // Bring the status view in line with the manager's current state
                 VpnStatusView view = statusView;
                 // Clearing the view's handler drops any earlier timeoutRunnable. Only the
@@ -225,9 +228,9 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     VpnState current = VpnManager.status;
                     if (current == VpnState.IDLE) {
                         if (SignalService.isConnected()) {
-                            view.startTimer();
+                            view.onVpnConnected();
                         } else {
-                            view.updateProgress(-1);
+                            view.setPingDelay(-1);
                             view.timerText.setText("00:00:00");
                             view.stopTimer();
                         }
@@ -235,20 +238,20 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                         // A connection attempt gets a 30 s timeout on the view's handler.
                         view.handler.postDelayed(view.timeoutRunnable, 30000L);
                     } else if (current == VpnState.CONNECTED) {
-                        view.startTimer();
+                        view.onVpnConnected();
                     } else if (current == VpnState.ERROR) {
-                        manager.disconnect(null);
+                        manager.runTask(null);
                     } else if (current == VpnState.FAIL) {
-                        manager.disconnect(null);
+                        manager.runTask(null);
                     } else if (current == VpnState.DISCONNECT) {
-                        view.updateProgress(-1);
+                        view.setPingDelay(-1);
                         view.timerText.setText("00:00:00");
                         view.stopTimer();
                     }
                     // The state is read again because the ERROR and FAIL branches call disconnect,
                     // which may have changed it.
                     VpnState latest = VpnManager.status;
-                    boolean connected = view.vpnManager.isConnected();
+                    boolean connected = view.vpnManager.isVpnConnected();
                     // Label and icon rules. The connected icon is used only when isConnected() is
                     // true. CONNECTING shows the connecting text. DISCONNECT, NET_ERROR and IDLE
                     // keep the connect text. CONNECTED without isConnected() shows retry only if
@@ -271,7 +274,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     }
                     VpnStatusView.connectButton.setImageDrawable(view.getResources().getDrawable(buttonRes));
                     view.connectText.setText(textRes);
-                    view.refreshViews();
+                    view.updateConnectionState();
                 }
             }
 
@@ -336,7 +339,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 startActivityForResult(prepare, 19);
             } catch (Exception e) {
                 try {
-                    vpnManager.setState(VpnState.IDLE);
+                    vpnManager.setStatus(VpnState.IDLE);
                 } catch (NullPointerException localException) {
                 }
             }
@@ -347,10 +350,10 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
         public void onRetryConnect() {
             // Retry resets serverSelectMode to 0, selects a non-VIP server, then sends operation
             // 107, which OperationReceiver handles by starting a connection.
-            vpnManager.serverSelectMode = 0;
-            ServerItem serverItem = AppDataUtils.pickServer(vpnManager.serverConfig, false);
-            vpnManager.selectServer(serverItem);
-            AppUtils2.sendOperation(activityContext, 107);
+            vpnManager.selectMode = 0;
+            ServerItem serverItem = CacheLookup.firstItem(vpnManager.fragment, false);
+            vpnManager.setSelectedServer(serverItem);
+            CacheStore.sendOperationBroadcast(activityContext, 107);
         }
 
         @Override
@@ -378,30 +381,30 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
 
         @Override
         public void onConnectSucceeded() {
-            AppDataUtils.saveConnectSuccess(activityContext, System.currentTimeMillis(), false);
+            CacheLookup.recordConnection(activityContext, System.currentTimeMillis(), false);
             refreshServerText();
-            ConnectionWatchdog watchdog = ConnectionWatchdog.getInstance();
+            ConnectionStatsReporter watchdog = ConnectionStatsReporter.getInstance();
             watchdog.handler.removeCallbacksAndMessages(null);
             long currentTimeMillis = System.currentTimeMillis();
-            VpnManager manager = watchdog.vpnManager;
+            VpnManager manager = watchdog.connector;
             // If the connection came up within 60 s of connectStartTime on a server with a node,
             // the watchdog checks right away and its pending list is kept. In every other case the
             // list is cleared.
             if (currentTimeMillis - manager.connectStartTime < 60000L) {
-                ServerItem serverItem = manager.currentServer;
+                ServerItem serverItem = manager.selectedServer;
                 if (serverItem != null && serverItem.node != null) {
-                    watchdog.checkNow();
+                    watchdog.handler.obtainMessage(3, manager.failCount, 0).sendToTarget();
                     return;
                 }
             }
-            watchdog.pending.clear();
+            watchdog.pendingConnections.clear();
         }
 
         @Override
         public void onConnectFinished(ServerItem serverItem) {
             long connectTime = vpnManager.connectDuration;
-            int failNum = vpnManager.retryCount;
-            boolean isFastConnect = vpnManager.isFastConnect();
+            int failNum = vpnManager.failCount;
+            boolean isFastConnect = (vpnManager.selectMode == 0);
             // A negative connectDuration skips all timing fields.
             if (connectTime >= 0) {
                 Bundle bundle = new Bundle();
@@ -427,10 +430,10 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                         bundle.putString("greater_ten", ">10s");
                         map.put("greater_ten", ">10s");
                     }
-                    String valueOfNewUser = String.valueOf(AppDataUtils.isNewUser(activityContext));
+                    String valueOfNewUser = String.valueOf(CacheLookup.isNewUser(activityContext));
                     bundle.putString("isNewUser", valueOfNewUser);
                     map.put("isNewUser", valueOfNewUser);
-                    String country = AppUtils2.getCountry(activityContext);
+                    String country = CacheStore.getCountryCode(activityContext);
                     bundle.putString("country", country);
                     map.put("country", country);
                     String valueOfVipState = String.valueOf(ProfileStore.isVip(activityContext));
@@ -470,22 +473,22 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             // 60 s later and does not repost itself.
             handler.removeCallbacksAndMessages(periodicCheck);
             handler.postDelayed(periodicCheck, 60000L);
-            ConnectionWatchdog watchdog = ConnectionWatchdog.getInstance();
-            VpnManager manager = watchdog.vpnManager;
+            ConnectionStatsReporter watchdog = ConnectionStatsReporter.getInstance();
+            VpnManager manager = watchdog.connector;
             // This branch uses connectDuration, not connectStartTime. removeMessages(3) first
             // keeps a single message 3 queued. It fires 10 s later and carries the retry count in
             // arg1.
             if (manager != null && manager.connectDuration < 60000L) {
-                ServerItem current = manager.currentServer;
+                ServerItem current = manager.selectedServer;
                 if (current != null && current.node != null) {
                     watchdog.handler.removeMessages(3);
                     Message message = watchdog.handler.obtainMessage(3);
-                    message.arg1 = watchdog.vpnManager.retryCount;
+                    message.arg1 = watchdog.connector.failCount;
                     watchdog.handler.sendMessageDelayed(message, 10000L);
                     return;
                 }
             }
-            watchdog.pending.clear();
+            watchdog.pendingConnections.clear();
         }
 
         @Override
@@ -507,7 +510,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
      * updateCountryIcon.
      */
     public void refreshServerText() {
-        if (vpnManager.serverSelectMode == 0
+        if (vpnManager.selectMode == 0
                 && VpnManager.status != VpnState.CONNECTED
                 && VpnManager.status != VpnState.CONNECTING) {
             VpnStatusView.areaNameView.setText(getResources().getString(R.string.choose_server));
@@ -521,8 +524,8 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 if (destroyed) {
                     return;
                 }
-                if (vpnManager.isConnected()) {
-                    AppUtils2.checkService(activityContext, false);
+                if (vpnManager.isVpnConnected()) {
+                    CacheStore.startBackgroundTask(activityContext, false);
                 }
             } catch (Exception e) {
             }
@@ -544,7 +547,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             Analytics.loadInterstitial(Home_Act.this);
             YandexMetrica.reportEvent("Home_Act GoogleInter call");
         } else {
-            if (!AdUnitIds.interstitialShown && AdUnitIds.interstitialFlag.matches("yes")) {
+            if (!Analytics.interstitialShown && AdUnitIds.splashInterShow.matches("yes")) {
                 Analytics.showInterstitial(Home_Act.this, "Home_Act");
                 YandexMetrica.reportEvent("Home_Act GoogleInter show");
             }
@@ -763,7 +766,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             AppState.disableAds = false;
         }
         bindStatusView();
-        statusView.startTimer();
+        statusView.onVpnConnected();
         Context context = this.activityContext;
         // The service is started only when none is running.
         if (main_service.instance == null) {
@@ -799,7 +802,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
         bindStatusView();
         // The service check and the status reset are skipped when ads were disabled at creation.
         if (!adsDisabled) {
-            AppUtils2.checkService(activityContext, false);
+            CacheStore.startBackgroundTask(activityContext, false);
             // While a reconnect is pending the view is left alone. Otherwise it is reset only when
             // nothing is connecting, connected or busy, and SignalService reports no connection.
             if (!connectPending) {
@@ -808,7 +811,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 if (view.vpnManager != null) {
                     if (VpnManager.status == VpnState.CONNECTING
                             || VpnManager.status == VpnState.CONNECTED
-                            || view.vpnManager.isConnected() || view.vpnManager.isBusy()
+                            || view.vpnManager.isVpnConnected() || view.vpnManager.isBusy
                             || SignalService.isConnected()) {
                     } else {
                         loadRequest = true;
@@ -817,22 +820,22 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     loadRequest = true;
                 }
                 if (loadRequest) {
-                    view.resetState();
+                    view.clearPingDelay();
                 }
             }
         }
         // If a tunnel is up but the manager's status differs from the last state this activity
         // saw, CONNECTED is pushed so listeners refresh. Otherwise the views are refreshed
         // directly, unless a reconnect is pending.
-        if (vpnManager.isConnected()) {
+        if (vpnManager.isVpnConnected()) {
             if (VpnManager.status != vpnState) {
-                vpnManager.setState(VpnState.CONNECTED);
+                vpnManager.setStatus(VpnState.CONNECTED);
             } else if (!connectPending) {
-                statusView.refreshViews();
+                statusView.updateConnectionState();
             }
         }
         Context context = getApplicationContext();
-        ConnectionInfo connectionInfo = AppDataUtils.getConnectionInfo(context);
+        ConnectionInfo connectionInfo = CacheLookup.getConnectionInfo(context);
         boolean isTapedServerList = PrefsHelper.getPrefs(context, null).getBoolean("tap_server_icon", false);
         if ((isTapedServerList || connectionInfo != null && connectionInfo.status != 1)
                 && !PrefsHelper.getPrefs(context, null).getBoolean("tap_menu_icon", false)
@@ -855,7 +858,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 boolean isNetAvailable = NetworkUtils.isNetworkAvailable(context);
                 if (isNetAvailable) {
                     String userId = null;
-                    if (AppDataUtils.getProfile(context) != null) {
+                    if (ProfileStore.loadVip(context) != null) {
                         userId = ProfileStore.getUserId(context);
                     }
                     boolean isUserLogin = !TextUtils.isEmpty(userId);
@@ -964,15 +967,15 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     // Operation 108 only acts when the manager exists, is not busy and is not
                     // connected. The server is picked with the user's VIP flag, and the change
                     // runnable is posted before connect().
-                    if (vpnManager != null && !vpnManager.isBusy()
-                            && !vpnManager.isConnected()) {
-                        ServerItem auto = AppDataUtils.pickServer(vpnManager.serverConfig,
+                    if (vpnManager != null && !vpnManager.isBusy
+                            && !vpnManager.isVpnConnected()) {
+                        ServerItem auto = CacheLookup.firstItem(vpnManager.fragment,
                                 ProfileStore.isVip(activityContext));
                         if (auto != null
                                 && auto.node != null) {
-                            vpnManager.serverSelectMode = 0;
-                            vpnManager.currentServer = auto;
-                            vpnManager.handler.post(vpnManager.new ServerChangeRunnable());
+                            vpnManager.selectMode = 0;
+                            vpnManager.selectedServer = auto;
+                            vpnManager.handler.post(vpnManager.new NotifyServerChangedRunnable());
                             vpnManager.connect();
                         }
                     }
@@ -988,7 +991,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
      * becomes "country_us". Locale.US keeps lowercasing independent of the device language.
      */
     public void updateCountryIcon() {
-        ServerItem serverItem = vpnManager.currentServer;
+        ServerItem serverItem = vpnManager.selectedServer;
         if (serverItem != null && serverItem.node != null) {
             int serverCountryCodeResId = activityContext.getResources().getIdentifier("country_" + serverItem.node.country.toLowerCase(Locale.US), "drawable", activityContext.getPackageName());
             VpnStatusView.flagImage.setImageResource(serverCountryCodeResId);
@@ -1010,7 +1013,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
         public void onYes() {
             // currentServer and its node must be non-null. The flag resource id is resolved before
             // the dialog is dismissed.
-            ServerItem serverItem = vpnManager.currentServer;
+            ServerItem serverItem = vpnManager.selectedServer;
             int resId = activityContext.getResources().getIdentifier("country_" + serverItem.node.country.toLowerCase(Locale.US), "drawable", activityContext.getPackageName());
             DialogUtils.dismiss(activityContext, disconnectDialog);
             disconnectDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -1042,7 +1045,11 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             }
             int flag = 0;
             long[] stats = SignalHelper.getInstance().getStat();
-            long timeDiffs = AppDataUtils.getConnectedTime(activityContext);
+            if (stats != null && stats.length >= 2) {
+                pendingCode = stats[0];
+                retryCount = stats[1];
+            }
+            long timeDiffs = CacheLookup.getConnectedTime(activityContext);
             if (timeDiffs > 0) {
                 int timeSeconds = (int) ((System.currentTimeMillis() - timeDiffs) / 1000);
                 if (timeSeconds > 0) {
@@ -1065,7 +1072,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     VpnManager vpnManager = Home_Act.this.vpnManager;
                     // A start baseline of -1 means no byte count was recorded, so the data size is
                     // forced to 0.
-                    if (vpnManager.rxBytesStart == -1 || vpnManager.txBytesStart == -1) {
+                    if (vpnManager.rxBytesBase == -1 || vpnManager.txBytesBase == -1) {
                         flag = -1;
                     }
                     if (flag != 0) {
@@ -1074,8 +1081,8 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                         try {
                             // Data used is the device-wide TrafficStats totals minus the baselines
                             // stored on the manager. Any exception counts as 0.
-                            long totalTxBytes = TrafficStats.getTotalTxBytes() - vpnManager.txBytesStart;
-                            long totalRxBytes = TrafficStats.getTotalRxBytes() - vpnManager.rxBytesStart;
+                            long totalTxBytes = TrafficStats.getTotalTxBytes() - vpnManager.txBytesBase;
+                            long totalRxBytes = TrafficStats.getTotalRxBytes() - vpnManager.rxBytesBase;
                             dataSize = totalRxBytes + totalTxBytes;
                         } catch (Exception e) {
                             dataSize = 0;
@@ -1091,22 +1098,22 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 }
             }
             // DISCONNECT is set before the disconnect call so listeners see it first.
-            vpnManager.setState(VpnState.DISCONNECT);
-            vpnManager.disconnect(new ConnectTask(vpnManager));
+            vpnManager.setStatus(VpnState.DISCONNECT);
+            vpnManager.runTask(new ConnectTask(vpnManager));
             // In serverSelectMode 0 the location reverts to the fast flag and the choose-server
             // text.
-            if (vpnManager.serverSelectMode == 0) {
+            if (vpnManager.selectMode == 0) {
                 VpnStatusView.flagImage.setImageResource(R.drawable.flag_fast);
                 VpnStatusView.areaNameView.setText(getResources().getString(R.string.choose_server));
             }
-            if (AppDataUtils.isNotifyEnabled(activityContext)) {
+            if (CacheLookup.shouldShowNetSpeed(activityContext)) {
                 try {
                     int state = serviceState;
                     ServiceController.getInstance().updateNotification(main_service.instance);
                 } catch (Throwable ex) {
                 }
             }
-            statusView.resetState();
+            statusView.clearPingDelay();
         }
 
         @Override
@@ -1115,11 +1122,11 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             disconnectDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
     };
-    public SignalCallback signalListener = new SignalCallback() {
+    public SignalCallback signalListener = new com.elbero.securevpnmaster.ConnectListener(this) {
     };
 
     public void openServerList() {
-        if (vpnManager.isBusy()) {
+        if (vpnManager.isBusy) {
             return;
         }
 
@@ -1172,14 +1179,14 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
      * doing nothing, when not connected.
      */
     public boolean startConnection() {
-        if (vpnManager.isConnected()) {
+        if (vpnManager.isVpnConnected()) {
             connectPending = true;
             // After 400 ms the timer and info views are cleared, but only if the tunnel is still
             // up and the activity is alive.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (!vpnManager.isConnected() || destroyed) {
+                    if (!vpnManager.isVpnConnected() || destroyed) {
                         return;
                     }
                     VpnStatusView view = statusView;
@@ -1189,18 +1196,18 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     ViewUtil.reset(view.detailView);
                 }
             }, 400);
-            vpnManager.disconnect(new AsyncTask2.Callback() {
+            vpnManager.runTask(new AsyncTask2.CallbackListener() {
                 @Override
-                public void onFailure() {
+                public void onError() {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onFinish() {
                 }
 
                 @Override
                 public void onSuccess(Object o) {
-                    vpnManager.setState(VpnState.IDLE);
+                    vpnManager.setStatus(VpnState.IDLE);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -1219,8 +1226,8 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
      * which ends the reconnect started by startConnection.
      */
     public synchronized void connectVpn() {
-        vpnManager.isConnected();
-        if (vpnManager.isConnected()) {
+        vpnManager.isVpnConnected();
+        if (vpnManager.isVpnConnected()) {
         } else {
             connectRequested = true;
             YandexMetrica.reportEvent("vpn_request_connect");
@@ -1231,9 +1238,9 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             public void run() {
                 // A server is picked only in serverSelectMode 0 with nothing connected or busy.
                 // connect() below runs either way.
-                if (vpnManager.serverSelectMode != 0
-                        || vpnManager.isConnected()
-                        || vpnManager.isBusy()
+                if (vpnManager.selectMode != 0
+                        || vpnManager.isVpnConnected()
+                        || vpnManager.isBusy
 
                 ) {
                 } else {
@@ -1242,18 +1249,18 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     // server group also get a non-VIP pick. VIP users with a current server get a
                     // pick matching that node's isVip. Otherwise a VIP pick is made.
                     if (!ProfileStore.isVip(activityContext)) {
-                        expected = AppDataUtils.pickServer(vpnManager.serverConfig, false);
+                        expected = CacheLookup.firstItem(vpnManager.fragment, false);
                     } else {
-                        if (vpnManager.serverConfig.serverGroup == null || vpnManager.serverConfig.serverGroup.servers == null) {
-                            expected = AppDataUtils.pickServer(vpnManager.serverConfig, false);
-                        } else if (vpnManager.currentServer != null) {
+                        if (vpnManager.fragment.third == null || vpnManager.fragment.third.servers == null) {
+                            expected = CacheLookup.firstItem(vpnManager.fragment, false);
+                        } else if (vpnManager.selectedServer != null) {
                             // currentServer.node must be non-null here.
-                            expected = AppDataUtils.pickServer(vpnManager.serverConfig, vpnManager.currentServer.node.isVip);
+                            expected = CacheLookup.firstItem(vpnManager.fragment, vpnManager.selectedServer.node.isVip);
                         } else {
-                            expected = AppDataUtils.pickServer(vpnManager.serverConfig, true);
+                            expected = CacheLookup.firstItem(vpnManager.fragment, true);
                         }
                     }
-                    vpnManager.selectServer(expected);
+                    vpnManager.setSelectedServer(expected);
                 }
                 vpnManager.connect();
             }
@@ -1277,7 +1284,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
 
     public void refreshUserState() {
         ProfileStore.isVip(activityContext);
-        AppDataUtils.getProfile(activityContext);
+        ProfileStore.loadVip(activityContext);
     }
 
     public boolean isNetworkConnected() {
@@ -1298,7 +1305,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 int errorCode = loadAdError.getCode();
                 if (!adRetried) {
                     adRetried = true;
-                    loadNativeAd(AdUnitIds.nativeBackupId);
+                    loadNativeAd(AdUnitIds.nativeExtraId);
                 }
             }
         }).build();
@@ -1317,15 +1324,15 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
      * negative elapsed time, as after the clock moves back, also restores now and shows zero.
      */
     public String formatConnectTime() {
-        long connectedTime = AppDataUtils.getConnectedTime(this);
+        long connectedTime = CacheLookup.getConnectedTime(this);
         long elapsedSeconds = 0L;
         if (connectedTime <= 0) {
             connectedTime = System.currentTimeMillis();
-            AppDataUtils.setConnectedTime(this, connectedTime);
+            CacheLookup.saveConnectedTime(this, connectedTime);
         }
         long elapsed = (System.currentTimeMillis() - connectedTime) / 1000L;
         if (elapsed < 0) {
-            AppDataUtils.setConnectedTime(this, System.currentTimeMillis());
+            CacheLookup.saveConnectedTime(this, System.currentTimeMillis());
         } else {
             elapsedSeconds = elapsed;
         }

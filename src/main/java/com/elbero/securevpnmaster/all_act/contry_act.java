@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o00Oo0;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.o00oO0o;
 import androidx.viewpager.widget.ViewPager;
 
@@ -70,7 +70,7 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
             @Override
             public void onClick(View view) {
                 // Doesn't restart a spinner that is already running; loadServices runs either way.
-                if (!swipeRefresh.refreshing) {
+                if (!swipeRefresh.isRefreshing()) {
                     swipeRefresh.setRefreshing(true);
                 }
                 loadServices();
@@ -86,11 +86,11 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
         this.serviceListA = new CountrySelectListener();
         this.serviceListB = new CountrySelectListener();
         this.viewPager = (ViewPager) findViewById(R.id.service_viewpager);
-        this.viewPager.setAdapter(new ServicePagerAdapter(OooOOOo()));
+        this.viewPager.setAdapter(new ServicePagerAdapter(getSupportFragmentManager()));
         YandexMetrica.reportEvent("contry_acT_Fragment___");
-        ViewPager.OooOOO0 pageListener = new ViewPager.OooOOO0() {
+        ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
             @Override // androidx.viewpager.widget.ViewPager.OooOOO0
-            public void OooO0O0(int p1) {
+            public void onPageSelected(int p1) {
                 if (lastLayoutDirection) {
                     // This mapping must match ServicePagerAdapter.getItem so that currentList is
                     // the list on screen.
@@ -103,9 +103,9 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
             }
 
             @Override // androidx.viewpager.widget.ViewPager.OooOOO0
-            public void OooO00o(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // While a refresh runs, the enabled state is left as it is.
-                if (swipeRefresh.refreshing) {
+                if (swipeRefresh.isRefreshing()) {
                     return;
                 }
                 // Pull-to-refresh is disabled while the pager is being dragged
@@ -121,16 +121,16 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
             }
 
             @Override // androidx.viewpager.widget.ViewPager.OooOOO0
-            public void OooO0OO(int position, float positionOffset, int offset) {
+            public void onPageScrolled(int position, float positionOffset, int offset) {
 
             }
         };
         // Registers the page change listener on the pager
-        if (this.viewPager.OooO00o_13 == null) {
+        {
             // The listener list is created on first use before adding.
-            this.viewPager.OooO00o_13 = new ArrayList<>();
+            this.viewPager.removeOnPageChangeListener(pageListener);
         }
-        this.viewPager.OooO00o_13.add(pageListener);
+        this.viewPager.addOnPageChangeListener(pageListener);
         this.viewPager.setCurrentItem(0);
         // Set directly to match page 0, rather than relying on the listener firing for
         // setCurrentItem(0).
@@ -177,7 +177,7 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
         if (!NetworkUtils.isNetworkAvailable(super.context)) {
             Toast.makeText(super.context, R.string.no_network, Toast.LENGTH_SHORT).show();
             // When the spinner is on, RefreshRunnable is posted after 100 ms.
-            if (this.swipeRefresh.refreshing) {
+            if (this.swipeRefresh.isRefreshing()) {
                 this.mainHandler.postDelayed(new RefreshRunnable(this), 100L);
                 return;
             }
@@ -199,7 +199,7 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
     public void onClick(View v) {
         if (v == this.refreshButton) {
             YandexMetrica.reportEvent("contry_act Click_RefreshButton");
-            if (!this.swipeRefresh.refreshing) {
+            if (!this.swipeRefresh.isRefreshing()) {
                 this.swipeRefresh.setRefreshing(true);
             }
             loadServices();
@@ -240,7 +240,7 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
             return 2;
         }
 
-        public ServicePagerAdapter(o00Oo0 fm) {
+        public ServicePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -285,7 +285,7 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
                     } catch (NullPointerException e) {
                         e.printStackTrace();
                     }
-                    if (contry_act.this.swipeRefresh.refreshing) {
+                    if (contry_act.this.swipeRefresh.isRefreshing()) {
                         contry_act.this.mainHandler.postDelayed(new RefreshRunnable(contry_act.this), 100L);
                     }
                 }

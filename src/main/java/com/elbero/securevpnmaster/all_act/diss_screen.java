@@ -22,7 +22,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.elbero.securevpnmaster.AdUnitIds;
 import com.elbero.securevpnmaster.AdsInitListener;
-import com.elbero.securevpnmaster.AppDataUtils;
+import com.elbero.securevpnmaster.CacheLookup;
 import com.elbero.securevpnmaster.BaseActivity2;
 import com.elbero.securevpnmaster.R;
 import com.elbero.securevpnmaster.RateDialog;
@@ -47,7 +47,7 @@ public class  diss_screen extends BaseActivity2 {
 
     @Override
     public void onBackPressed() {
-        backPressDispatcher.cancelSplashTimeout();
+        backHandler.handleBack();
         YandexMetrica.reportEvent("diss_screen_onBackPressed");
         Analytics.logEvent(this,"diss_screen_onBack");
 
@@ -66,7 +66,7 @@ public class  diss_screen extends BaseActivity2 {
 
         if (netInfo == null || !netInfo.isConnected()) {
         } else {
-            loadBannerAd(AdUnitIds.bannerAdUnit);
+            loadBannerAd(AdUnitIds.bannerId);
         }
 
         main_application.setupStatusBar(this);
@@ -103,7 +103,7 @@ public class  diss_screen extends BaseActivity2 {
         String con_time = dissscon.getStringExtra("con_time");
         int dis_con_image = dissscon.getIntExtra("drawable", 0);
         toolbar = findViewById(R.id.toolbar);
-        getActionBarHelper().setupToolbar(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class  diss_screen extends BaseActivity2 {
         countryName = findViewById(R.id.dis_con_name);
         ipAddressText = findViewById(R.id.dis_con_ip);
         connectTimeText = findViewById(R.id.disconnecttime);
-        AppDataUtils.shouldShowNetSpeed(this);
+        CacheLookup.shouldShowNetSpeed(this);
 
         if (country != null)
             countryName.setText(new Locale("", country).getDisplayCountry());
@@ -153,7 +153,7 @@ public class  diss_screen extends BaseActivity2 {
                 // Retry once with the fallback banner unit
                 if (!adRetried) {
                     adRetried = true;
-                    loadBannerAd(AdUnitIds.bannerExtraAdUnit);
+                    loadBannerAd(AdUnitIds.bannerExtraId);
                 }
             }
 

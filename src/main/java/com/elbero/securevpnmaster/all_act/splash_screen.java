@@ -163,18 +163,18 @@ public class splash_screen extends BaseActivity2 {
 
         if (AdUnitIds.Prefs.contains(splash_screen.this, "firsttime_load")) {
             //Fetch Ad Ids
-            AdUnitIds.appOpenAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_appopen");
-            AdUnitIds.appOpenSplashAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_appopensplash");
-            AdUnitIds.interstitialAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_interstitial");
-            AdUnitIds.interstitialExtraAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_interstitial_extra");
+            AdUnitIds.appOpenId = AdUnitIds.Prefs.getString(splash_screen.this, "google_appopen");
+            AdUnitIds.appOpenSplashId = AdUnitIds.Prefs.getString(splash_screen.this, "google_appopensplash");
+            AdUnitIds.interstitialId = AdUnitIds.Prefs.getString(splash_screen.this, "google_interstitial");
+            AdUnitIds.interstitialExtraId = AdUnitIds.Prefs.getString(splash_screen.this, "google_interstitial_extra");
 
-            AdUnitIds.bannerAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_banner");
-            AdUnitIds.bannerExtraAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_banner_extra");
-            AdUnitIds.nativeAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_native");
-            AdUnitIds.nativeExtraAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_native_extra");
+            AdUnitIds.bannerId = AdUnitIds.Prefs.getString(splash_screen.this, "google_banner");
+            AdUnitIds.bannerExtraId = AdUnitIds.Prefs.getString(splash_screen.this, "google_banner_extra");
+            AdUnitIds.nativeId = AdUnitIds.Prefs.getString(splash_screen.this, "google_native");
+            AdUnitIds.nativeExtraId = AdUnitIds.Prefs.getString(splash_screen.this, "google_native_extra");
 
-            AdUnitIds.nativeBannerAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_native_banner");
-            AdUnitIds.nativeBannerExtraAdUnit = AdUnitIds.Prefs.getString(splash_screen.this, "google_native_banner_extra");
+            AdUnitIds.nativeBannerId = AdUnitIds.Prefs.getString(splash_screen.this, "google_native_banner");
+            AdUnitIds.nativeBannerExtraId = AdUnitIds.Prefs.getString(splash_screen.this, "google_native_banner_extra");
 
 
             Analytics.maxInterAdsShow = AdUnitIds.Prefs.getInt(splash_screen.this, "ginter_max_inter_ads_show");
@@ -321,7 +321,7 @@ public class splash_screen extends BaseActivity2 {
 
         YandexMetrica.reportEvent("splash_screen Starttimer");
         //Checking Update
-        if (AdUnitIds.updateRequired.equals("yes")) {
+        if (AdUnitIds.updateNow.equals("yes")) {
             Splash_OpenAds.isAdShowing = true;
             YandexMetrica.reportEvent("splash_screen openAppUpdateDialog");
             updateDialog = new Dialog(this);

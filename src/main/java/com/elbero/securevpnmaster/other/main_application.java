@@ -12,12 +12,12 @@ import android.view.View;
 import com.onesignal.OneSignal;
 import com.signallab.lib.AdConfigManager;
 import com.elbero.securevpnmaster.AdUnitIds;
-import com.elbero.securevpnmaster.AppDataUtils;
+import com.elbero.securevpnmaster.CacheLookup;
 import com.elbero.securevpnmaster.AppState;
 import com.elbero.securevpnmaster.BaseApplication;
 import com.elbero.securevpnmaster.CacheServerThread;
 import com.elbero.securevpnmaster.ConnectParams;
-import com.elbero.securevpnmaster.ConnectionWatchdog;
+import com.elbero.securevpnmaster.ConnectionStatsReporter;
 import com.elbero.securevpnmaster.DelegateHolder;
 import com.elbero.securevpnmaster.IpInfoTask;
 import com.elbero.securevpnmaster.R;
@@ -179,12 +179,12 @@ public class main_application  extends BaseApplication {
         }
         // The executor is shut down last, after the watchdog collections are cleared.
         // Already-submitted tasks still run, but later submits are rejected.
-        ConnectionWatchdog watchdog = ConnectionWatchdog.getInstance();
-        if (watchdog.items != null) {
-            watchdog.items.clear();
+        ConnectionStatsReporter watchdog = ConnectionStatsReporter.getInstance();
+        if (watchdog.pendingConnections != null) {
+            watchdog.pendingConnections.clear();
         }
-        if (watchdog.entries != null) {
-            watchdog.entries.clear();
+        if (watchdog.queuedConnections != null) {
+            watchdog.queuedConnections.clear();
         }
         ((ExecutorService) DelegateHolder.getInstance().executor).shutdown();
     }
@@ -198,14 +198,14 @@ public class main_application  extends BaseApplication {
         boolean refresh = false;
         VpnManager vpnManager = VpnManager.instance;
         if (vpnManager != null && vpnManager.isVpnConnected()) {
-            ConnectParams register = AppDataUtils.loadRegisterInfo(context);
+            ConnectParams register = CacheLookup.loadRegisterInfo(context);
             if (register != null) {
-                long sessionTime = AppDataUtils.getVpnRefreshTime(context);
+                long sessionTime = CacheLookup.getVpnRefreshTime(context);
                 if (!(sessionTime != 0 && !TimeUtils.isExpired(sessionTime, 11, 1))) {
                     refresh = true;
                 }
                 if (!refresh) {
-                    JSONArray netInfo = AppDataUtils.loadNetInfo(context);
+                    JSONArray netInfo = CacheLookup.loadNetInfo(context);
                     if (netInfo == null) {
                         refresh = true;
                     } else if (netInfo.length() != 1) {

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.elbero.securevpnmaster.AppUtils2;
+import com.elbero.securevpnmaster.CacheStore;
 import com.elbero.securevpnmaster.IdUtils;
 
 /**
- * The referrer extra goes to the file path AppUtils2 builds for "referrer". Any failure is printed
+ * The referrer extra goes to the file path CacheStore builds for "referrer". Any failure is printed
  * and ignored.
  */
 public class SignalReceiver extends BroadcastReceiver {
@@ -17,7 +17,7 @@ public class SignalReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         try {
             String encryptKey = intent.getStringExtra("referrer");
-            String path = AppUtils2.getFilePath(context, "referrer");
+            String path = CacheStore.getFilePath(context, "referrer");
             IdUtils.writeToFile(path, encryptKey);
         } catch (Exception e) {
             e.printStackTrace();

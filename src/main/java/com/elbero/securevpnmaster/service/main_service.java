@@ -28,7 +28,7 @@ import com.elbero.securevpnmaster.GfwCheckTask;
 import com.elbero.securevpnmaster.VpnStartCallback;
 import com.elbero.securevpnmaster.ServerRankComparator;
 import com.elbero.securevpnmaster.VpnManager;
-import com.elbero.securevpnmaster.AppUtils2;
+import com.elbero.securevpnmaster.CacheStore;
 import com.elbero.securevpnmaster.TimeUtils;
 import com.elbero.securevpnmaster.PrefsHelper;
 import com.elbero.securevpnmaster.AsyncTask2;
@@ -37,7 +37,7 @@ import com.elbero.securevpnmaster.ServiceController;
 import com.elbero.securevpnmaster.VpnState;
 import com.elbero.securevpnmaster.NetworkUtils;
 import com.elbero.securevpnmaster.utils.net.HttpClients;
-import com.elbero.securevpnmaster.AppDataUtils;
+import com.elbero.securevpnmaster.CacheLookup;
 import com.elbero.securevpnmaster.DelegateHolder;
 import com.elbero.securevpnmaster.PingResult;
 
@@ -213,7 +213,7 @@ public class main_service extends Service {
                                 // The selection must be replaced before startVpn so the new
                                 // connection uses the new node.
                                 vpnController.selectedServer = newServer;
-                                vpnController.startVpn(new VpnStartCallback(vpnController, callback));
+                                vpnController.runTask(new VpnStartCallback(vpnController, callback));
                             }
                         } catch (Exception e) {
                         }
@@ -281,19 +281,19 @@ public class main_service extends Service {
                         // the ping, the count stays at 3 or more, so the next failed probe tries
                         // again at once.
                         if (failCount.get() >= 3) {
-                            List<ServerNode> nodeList = AppDataUtils.getMatchingList(server.node,
+                            List<ServerNode> nodeList = CacheLookup.getMatchingList(server.node,
                                     vpnController.fragment);
                             if (nodeList != null && nodeList.size() > 0) {
                                 ArrayList<PingResult> pingResultList = new ArrayList<>();
 
                                 for (ServerNode node : nodeList) {
-                                    pingResultList.add(new PingResult(node.ip, node.key));
+                                    pingResultList.add(new PingResult(node.ip, node.obsKey));
                                 }
 
                                 // Delays are read back from the same result objects after this
                                 // call, so the list must not be rebuilt in between.
-                                SignalHelper.getInstance().testPing(pingResultList, AppDataUtils
-                                                .getIdArray(vpnController.fragment, server.node.vipOnly),
+                                SignalHelper.getInstance().testPing(pingResultList, CacheLookup
+                                                .getIdArray(vpnController.fragment, server.node.isVip),
                                         2);
 
                                 if (resetStatsIfDisconnected()) {
@@ -303,7 +303,7 @@ public class main_service extends Service {
 
                                 // A switch is requested only if at least one candidate answered.
                                 // Otherwise the current node is kept.
-                                if (AppDataUtils.hasPositivePing(pingResultList)) {
+                                if (CacheLookup.hasPositivePing(pingResultList)) {
                                     for (PingResult result : pingResultList) {
                                         for (ServerNode node : nodeList) {
                                             if (TextUtils.equals(result.ip, node.ip)) {
@@ -480,7 +480,7 @@ public class main_service extends Service {
                 if (tick > 0 && tick % 35 == 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     if (vpnController.isVpnConnected() && vpnController.selectedServer != null && vpnController.selectedServer.node != null && !vpnController.selectedServer.node.blocked) {
 
-                        boolean blocked = AppUtils2.hasRunningBlockedService(appContext);
+                        boolean blocked = CacheStore.hasRunningBlockedService(appContext);
                         if (blocked) {
                             skipReconnect = true;
                             messageHandler.removeMessages(MSG_BLOCKED_APP_DISCONNECT);
@@ -526,7 +526,7 @@ public class main_service extends Service {
 
                 // Checked every 307 ticks, and only on VIP-only nodes.
                 if (tick > 0 && tick % 307 == 0 && vpnController != null && vpnController.isVpnConnected() && vpnController.selectedServer != null
-                        && vpnController.selectedServer.node != null && vpnController.selectedServer.node.vipOnly) {
+                        && vpnController.selectedServer.node != null && vpnController.selectedServer.node.isVip) {
                     JSONObject userJson = ProfileStore.loadVip(appContext);
                     // The expiry stays 0 when the profile is missing, its code is non-zero or
                     // parsing fails, so the time test below is then always true and the VIP
@@ -572,7 +572,7 @@ public class main_service extends Service {
             if (notifier == null
                     || notifier.notificationManager == null
                     || notifier.builder == null
-                    || !AppDataUtils.shouldShowNetSpeed(ServiceController.appContext))
+                    || !CacheLookup.shouldShowNetSpeed(ServiceController.appContext))
                 return;
 
             try {
@@ -593,7 +593,7 @@ public class main_service extends Service {
 
                     if (VpnManager.instance.selectedServer != null &&
                             VpnManager.instance.selectedServer.node != null) {
-                        String ccode = VpnManager.instance.selectedServer.node.countryCode;
+                        String ccode = VpnManager.instance.selectedServer.node.country;
                         notifier.icon = notifier.loadIcon(ccode);
                     }
 
@@ -659,7 +659,7 @@ public class main_service extends Service {
                 // since the previous one, and then only if the last check is absent or old enough.
                 if (lastScreenOnTime == 0 || (lastScreenOnTime > 0 && (System.currentTimeMillis() - lastScreenOnTime) / 1000 > 60)) {
                     try {
-                        long lastCheckTime = AppDataUtils.getCheckGfwTime(appContext);
+                        long lastCheckTime = CacheLookup.getCheckGfwTime(appContext);
                         if ((lastCheckTime <= 0 || TimeUtils.isOlderThan(lastCheckTime, 11, 1))) {
                             ((ExecutorService) DelegateHolder.getInstance().executor)
                                     .submit(new GfwCheckTask(appContext.getApplicationContext()));
@@ -722,7 +722,7 @@ public class main_service extends Service {
     public Map<String, String> buildUsedTimeParams() {
         Map<String, String> params = null;
 
-        long startTime = AppDataUtils.getConnectedTime(appContext);
+        long startTime = CacheLookup.getConnectedTime(appContext);
         long usedTime = 0;
 
         if (startTime > 0) {

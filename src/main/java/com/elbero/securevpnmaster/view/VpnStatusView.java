@@ -32,7 +32,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elbero.securevpnmaster.AdUnitIds;
-import com.elbero.securevpnmaster.AppDataUtils;
+import com.elbero.securevpnmaster.CacheLookup;
 import com.elbero.securevpnmaster.AppUtils;
 import com.elbero.securevpnmaster.R;
 import com.elbero.securevpnmaster.ServerItem;
@@ -107,7 +107,7 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
                 Map<String, String> params = AppUtils.getCommonParams(VpnStatusView.this.context);
                 params.put("connect_time_out", String.valueOf(true));
                 vpnManager.disconnect(VpnState.FAIL);
-                vpnManager.mainHandler.post(vpnManager.new StateUpdateTask());
+                vpnManager.mainHandler.post(vpnManager.new StatusChangedRunnable());
             }
         };
 
@@ -142,7 +142,7 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
             adPlaceholder = (FrameLayout) findViewById(R.id.vpn_fl_adplaceholder);
             tempLayout = (FrameLayout) findViewById(R.id.vpn_lytTemp);
             if (isNetworkConnected()) {
-                loadNativeAd(AdUnitIds.NATIVE_AD_ID);
+                loadNativeAd(AdUnitIds.nativeId);
             }
 
         }
@@ -190,14 +190,14 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
                     // Cleared first, so each connect request opens Connection_screen at most once.
                     Home_Act.connectRequested = false;
                     ServerItem selectedServer = vpnManager.selectedServer;
-                    if (selectedServer == null || selectedServer.server == null
+                    if (selectedServer == null || selectedServer.node == null
                     ) {
                         return;
                     }
 
                     // Locale.US keeps the lowercasing the same on any device: "DE" becomes
                     // "country_de". getIdentifier gives 0 when no drawable matches.
-                    String drawableName = "country_" + selectedServer.server.countryCode.toLowerCase(Locale.US);
+                    String drawableName = "country_" + selectedServer.node.country.toLowerCase(Locale.US);
                     int drawableResId = context.getResources().getIdentifier(
                             drawableName, "drawable", context.getPackageName());
 
@@ -221,8 +221,8 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
 
 
                         Intent intent = new Intent(context, Connection_screen.class);
-                        intent.putExtra("con_name", selectedServer.server.countryCode);
-                        intent.putExtra("ip_address", selectedServer.server.ipAddress);
+                        intent.putExtra("con_name", selectedServer.node.country);
+                        intent.putExtra("ip_address", selectedServer.node.ip);
                         intent.putExtra("drawable", drawableResId);
                         context.startActivity(intent);
                     }
@@ -257,10 +257,10 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
     public Runnable uptimeTask = new Runnable() {
         @Override
         public void run() {
-            long uptime = AppDataUtils.getConnectedTime(context);
+            long uptime = CacheLookup.getConnectedTime(context);
             if (uptime <= 0) {
                 long connectedTime = System.currentTimeMillis();
-                AppDataUtils.saveConnectedTime(context, connectedTime);
+                CacheLookup.saveConnectedTime(context, connectedTime);
                 uptime = (System.currentTimeMillis() - connectedTime) / 1000;
             } else {
                 uptime = (System.currentTimeMillis() - uptime) / 1000;
@@ -268,7 +268,7 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
 
             // a connect time in the future is reset to now
             if (uptime < 0) {
-                AppDataUtils.saveConnectedTime(context, System.currentTimeMillis());
+                CacheLookup.saveConnectedTime(context, System.currentTimeMillis());
                 uptime = 0;
             }
             int day = 0;
@@ -361,8 +361,8 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
         } else {
             if (vpnManager != null) {
                 ServerItem selectedServer = vpnManager.selectedServer;
-                if (selectedServer != null && selectedServer.server != null) {
-                    TextUtils.isEmpty(selectedServer.server.config);
+                if (selectedServer != null && selectedServer.node != null) {
+                    TextUtils.isEmpty(selectedServer.node.config);
                 }
             }
         }
@@ -392,13 +392,13 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
             if (selectedServer != null) {
                 try {
                     boolean showed = false;
-                    o00oO0o serverListData = vpnManager.serverListData;
+                    o00oO0o serverListData = vpnManager.fragment;
                     if (serverListData != null) {
-                        List<? extends ServerNode> nodes = (List<? extends ServerNode>) serverListData.OooO0O0;
+                        List<? extends ServerNode> nodes = (List<? extends ServerNode>) serverListData.second;
                         if (nodes != null) {
                             for (ServerNode node : nodes) {
                                 // The first matching node wins.
-                                if (TextUtils.equals(selectedServer.server.ipAddress, node.ipAddress)) {
+                                if (TextUtils.equals(selectedServer.node.ip, node.ip)) {
                                     delay = node.pingDelay;
                                     showed = true;
                                     break;
@@ -407,7 +407,7 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
                         }
                     }
                     if (!showed) {
-                        delay = selectedServer.server.pingDelay;
+                        delay = selectedServer.node.pingDelay;
                     }
                 } catch (NullPointerException e) {
                     // the delay stays unknown
@@ -416,7 +416,7 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
             }
         } else {
             // While connecting, the ping row stays visible but without a number.
-            if (VpnManager.state == VpnState.CONNECTING) {
+            if (VpnManager.status == VpnState.CONNECTING) {
                 ViewUtil.show(pingLayout);
                 ViewUtil.hide(pingDelayView);
                 ViewUtil.hide(pingUnitView);
@@ -491,7 +491,7 @@ public class VpnStatusView extends FrameLayout implements View.OnClickListener {
                 // adRetried is never reset, so a view tries the fallback unit at most once.
                 if (!adRetried) {
                     adRetried = true;
-                    loadNativeAd(AdUnitIds.NATIVE_AD_FALLBACK_ID);
+                    loadNativeAd(AdUnitIds.nativeExtraId);
                 }
             }
         };

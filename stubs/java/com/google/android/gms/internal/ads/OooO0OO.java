@@ -7,4 +7,17 @@ public class OooO0OO {
             throw new IllegalStateException();
         }
     }
+
+    public static void OooO0o(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static int OooOO0o(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
+    }
 }

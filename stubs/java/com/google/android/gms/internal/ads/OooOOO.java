@@ -13,4 +13,8 @@ public class OooOOO<T> {
     public static <T> OooOOO<T> OooO0OO(String key, T defaultValue) {
         return new OooOOO<>(key, defaultValue);
     }
+
+    public OooOOO(String key, T defaultValue, int type) {
+        this(key, defaultValue);
+    }
 }

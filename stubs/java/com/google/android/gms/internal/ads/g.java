@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class g {
+    public static void OooO0o(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void OooOOoo(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

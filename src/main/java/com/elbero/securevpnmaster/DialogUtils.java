@@ -1,0 +1,45 @@
+package com.elbero.securevpnmaster;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * Shows and dismisses dialogs only while their activity is alive, so a late call does not throw.
+ */
+public class DialogUtils {
+
+    public static boolean isAlive(Context context) {
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return !activity.isFinishing() && !activity.isDestroyed();
+        }
+        return context != null;
+    }
+
+    public static void show(Context context, Dialog dialog) {
+        if (dialog == null || dialog.isShowing() || !isAlive(context)) {
+            return;
+        }
+        try {
+            dialog.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void showDialog(Activity activity, Dialog dialog) {
+        show(activity, dialog);
+    }
+
+    public static void dismiss(Context context, Dialog dialog) {
+        if (dialog == null || !dialog.isShowing()) {
+            return;
+        }
+        try {
+            dialog.dismiss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

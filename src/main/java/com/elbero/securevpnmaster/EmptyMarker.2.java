@@ -1,7 +1,0 @@
-package com.elbero.securevpnmaster;
-
-/**
- * Has no members.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package com.elbero.securevpnmaster;
-
-/**
- * Declares no members; implementing it only tags a type.
- */
-public interface MarkerInterface {
-}

@@ -1,0 +1,7 @@
+package com.elbero.securevpnmaster;
+
+/**
+ * What the status view calls back into its screen through (see ConnectListener).
+ */
+public interface SignalCallback {
+}

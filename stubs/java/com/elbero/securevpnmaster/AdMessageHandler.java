@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal (GMSG handler) left in the app's package.
+package com.elbero.securevpnmaster;
+
+import java.util.Map;
+
+public interface AdMessageHandler<T> {
+    void accept(T target, Map<String, String> params);
+}

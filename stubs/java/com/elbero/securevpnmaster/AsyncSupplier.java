@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (async supplier) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface AsyncSupplier<T> {
+    AdFuture<T> get();
+}

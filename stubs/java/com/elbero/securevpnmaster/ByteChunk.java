@@ -1,0 +1,7 @@
+// Stand-in for a protobuf-lite internal (byte string) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ByteChunk {
+
+    public static final ByteChunk EMPTY = new ByteChunk();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (consumer) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface Consumer {
+    void accept(Object obj);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal (consumer pool) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ConsumerPool {
+    public final int size;
+
+    public ConsumerPool(int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal (analytics event logger) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+import android.os.Bundle;
+
+public interface EventLogger {
+    default void logEvent(String name, Bundle params) {
+    }
+}

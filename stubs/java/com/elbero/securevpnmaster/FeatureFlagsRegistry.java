@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (flag registry) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public final class FeatureFlagsRegistry {
+    public static final FeatureFlagsRegistry INSTANCE = new FeatureFlagsRegistry();
+    public final FlagValueStore flagStore = new FlagValueStore();
+}

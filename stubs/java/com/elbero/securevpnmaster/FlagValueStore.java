@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (flag value store) left in the app's package.
+package com.elbero.securevpnmaster;
+
+import com.google.android.gms.internal.ads.OooOOO;
+
+public class FlagValueStore {
+    public <T> T get(OooOOO<T> flag) {
+        return flag.defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer internal (media format) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class Format {
+}

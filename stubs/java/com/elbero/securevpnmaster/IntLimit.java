@@ -1,0 +1,10 @@
+// Stand-in for a library internal (int limit) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class IntLimit {
+    public final int value;
+
+    public IntLimit(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger-style provider interface (library internal) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface LazyProvider<T> {
+    T get();
+}

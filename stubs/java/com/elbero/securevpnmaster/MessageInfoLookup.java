@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite internal (message info factory) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface MessageInfoLookup {
+    boolean isSupported(Class<?> cls);
+
+    MessageSchemaInfo infoFor(Class<?> cls);
+}

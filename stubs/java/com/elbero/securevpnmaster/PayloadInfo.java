@@ -1,0 +1,5 @@
+// Stand-in for a Lottie internal (animatable value) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface PayloadInfo extends AnimatableValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an OkHttp internal (route) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class Route {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal (string builder helper) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public final class StringHelper {
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+}

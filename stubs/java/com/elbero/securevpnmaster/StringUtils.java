@@ -1,0 +1,8 @@
+// Stand-in for a library internal (string builder helpers) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public final class StringUtils {
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+}

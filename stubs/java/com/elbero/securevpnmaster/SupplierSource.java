@@ -1,0 +1,6 @@
+// Stand-in for a library internal (value source) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class SupplierSource {
+    public Object value;
+}

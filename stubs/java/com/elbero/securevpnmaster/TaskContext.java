@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal (signal task context) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class TaskContext {
+    public Object argument;
+
+    public android.content.Context appContext;
+}

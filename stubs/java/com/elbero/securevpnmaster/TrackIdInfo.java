@@ -1,0 +1,10 @@
+// Stand-in for an ExoPlayer internal (extractor output) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface TrackIdInfo {
+    TrackSink openTrack(int id, int type);
+
+    void finishTracks();
+
+    void setSeekMap(SeekMap2 seekMap);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase transport runtime internal type (backend request; not served).
+package com.google.android.datatransport.runtime.backends;
+
+public class OooO0O0 {
+}

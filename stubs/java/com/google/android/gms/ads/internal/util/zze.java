@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (logging; not served).
+package com.google.android.gms.ads.internal.util;
+
+import android.util.Log;
+
+public final class zze {
+    public static void zza(String message) {
+        Log.v("Ads", message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served).
+package com.google.android.gms.ads.internal;
+
+public class zzi {
+    public final LatencyReporter OooO00o_10 = new LatencyReporter();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Play services GoogleApiClient (not served).
+package com.google.android.gms.common.api;
+
+public abstract class GoogleApiClient {
+    public interface OooO0O0 {
+    }
+
+    public interface OooO0OO {
+    }
+}

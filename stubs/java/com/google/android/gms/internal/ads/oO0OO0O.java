@@ -1,0 +1,28 @@
+// Stand-in for a Google Mobile Ads SDK internal type (immutable list; not served).
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractList;
+
+public class oO0OO0O<E> extends AbstractList<E> {
+    public final Object[] elements;
+    public final int length;
+
+    public oO0OO0O(Object[] elements, int length) {
+        this.elements = elements;
+        this.length = length;
+    }
+
+    public static <E> oO0OO0O<E> OooOo(Object[] elements, int length) {
+        return new oO0OO0O<>(elements, length);
+    }
+
+    @Override
+    public E get(int index) {
+        return (E) elements[index];
+    }
+
+    @Override
+    public int size() {
+        return length;
+    }
+}
