@@ -4,5 +4,10 @@ package com.elbero.securevpnmaster;
 import java.util.Map;
 
 public interface AdMessageHandler<T> {
-    void accept(T target, Map<String, String> params);
+    default void accept(T target, Map<String, String> params) {
+        handle(target, params);
+    }
+
+    default void handle(T target, Map<String, String> params) {
+    }
 }

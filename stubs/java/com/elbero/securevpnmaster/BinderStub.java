@@ -14,4 +14,8 @@ public abstract class BinderStub extends Binder implements IInterface {
     public IBinder asBinder() {
         return this;
     }
+
+    public boolean dispatchTransaction(int code, android.os.Parcel data, android.os.Parcel reply, int flags) {
+        return false;
+    }
 }

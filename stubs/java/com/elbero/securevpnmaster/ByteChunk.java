@@ -4,4 +4,12 @@ package com.elbero.securevpnmaster;
 public class ByteChunk {
 
     public static final ByteChunk EMPTY = new ByteChunk();
+
+    public int size() {
+        return 0;
+    }
+
+    public byte byteAt(int index) {
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
 }

@@ -43,4 +43,8 @@ public final class ByteUtils {
         index = index < 0 ? ~index : (inclusive ? index : index + 1);
         return stayInBounds ? Math.min(array.length - 1, index) : index;
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

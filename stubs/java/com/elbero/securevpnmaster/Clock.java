@@ -1,8 +1,12 @@
 // Stand-in for a Play services internal (clock) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class Clock {
-    public long currentTimeMillis() {
+public interface Clock {
+    default long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    default long now() {
         return System.currentTimeMillis();
     }
 }

@@ -7,4 +7,8 @@ public final class ConfigFlags {
 
     public static final FlagDefinition<Long> LONG_VALUE_FLAG = new FlagDefinition<>();
     public static final FlagDefinition<Boolean> CACHED_CONFIG = new FlagDefinition<>();
+
+    public static final FlagDefinition<Long> longFlag = new FlagDefinition<>();
+    public static final FlagDefinition<Long> LONG_FLAG = new FlagDefinition<>();
+    public static final ConfigFlag<Long> LONG_SETTING = null;
 }

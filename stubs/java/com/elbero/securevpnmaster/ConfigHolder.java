@@ -8,4 +8,10 @@ public final class ConfigHolder {
     public ConfigValues getConfig() {
         return config;
     }
+
+    public final ConfigSource source = new ConfigSource();
+
+    public ConfigSource getSource() {
+        return source;
+    }
 }

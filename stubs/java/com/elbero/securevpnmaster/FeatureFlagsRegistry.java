@@ -4,4 +4,7 @@ package com.elbero.securevpnmaster;
 public final class FeatureFlagsRegistry {
     public static final FeatureFlagsRegistry INSTANCE = new FeatureFlagsRegistry();
     public final FlagValueStore flagStore = new FlagValueStore();
+
+    public static final FeatureFlagsRegistry instance = INSTANCE;
+    public final FlagValueStore flags = flagStore;
 }

@@ -8,4 +8,7 @@ public final class FlagRegistry {
     public ConfigValuesSource getFlags() {
         return flags;
     }
+
+    public static final FlagRegistry instance = INSTANCE;
+    public final LazyProvider<FlagValueReader> flagSource = FlagValueReader::new;
 }

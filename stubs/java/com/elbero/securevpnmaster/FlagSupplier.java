@@ -9,4 +9,8 @@ public interface FlagSupplier {
     default Object get() {
         return null;
     }
+
+    default Object supply() {
+        return null;
+    }
 }

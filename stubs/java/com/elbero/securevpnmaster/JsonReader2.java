@@ -22,4 +22,16 @@ public abstract class JsonReader2 {
     public abstract void endArray();
 
     public abstract double nextDouble();
+
+    public static final class Options {
+        public final String[] strings;
+
+        private Options(String[] strings) {
+            this.strings = strings;
+        }
+
+        public static Options of(String... strings) {
+            return new Options(strings);
+        }
+    }
 }

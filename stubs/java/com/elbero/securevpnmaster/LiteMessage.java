@@ -2,4 +2,11 @@
 package com.elbero.securevpnmaster;
 
 public abstract class LiteMessage<MessageType, BuilderType> {
+
+    public static void registerDefaultInstance(Class<?> messageClass, Object defaultInstance) {
+    }
+
+    public Object dispatch(int method, Object arg0, Object arg1) {
+        return null;
+    }
 }

@@ -7,4 +7,14 @@ public class LiteralByteChunk extends ByteChunk {
     public LiteralByteChunk(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    @Override
+    public int size() {
+        return bytes.length;
+    }
+
+    @Override
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
 }

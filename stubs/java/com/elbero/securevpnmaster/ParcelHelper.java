@@ -3,4 +3,8 @@ package com.elbero.securevpnmaster;
 
 public final class ParcelHelper {
     public static final int FLAG = 0;
+
+    public static void writeInterface(android.os.Parcel parcel, Object value) {
+        parcel.writeStrongBinder(value instanceof android.os.IInterface ? ((android.os.IInterface) value).asBinder() : null);
+    }
 }

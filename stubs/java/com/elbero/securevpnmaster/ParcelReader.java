@@ -91,4 +91,34 @@ public final class ParcelReader {
     public static void ensureAtEnd(Parcel parcel, int end) {
         checkHeaderEnd(parcel, end);
     }
+
+    public static int validateObjectHeader(Parcel parcel) {
+        return readHeader(parcel);
+    }
+
+    public static android.os.IBinder readIBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.Bundle readBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        checkHeaderEnd(parcel, end);
+    }
 }

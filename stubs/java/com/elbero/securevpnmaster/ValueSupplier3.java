@@ -1,6 +1,6 @@
 // Stand-in for a Dagger-style provider interface (library internal) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public interface ValueSupplier3<T> {
+public interface ValueSupplier3<T> extends LazyProvider<T> {
     T get();
 }

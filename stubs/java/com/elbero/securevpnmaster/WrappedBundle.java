@@ -5,4 +5,11 @@ import android.os.Bundle;
 
 public class WrappedBundle {
     public Bundle bundle;
+
+    public WrappedBundle() {
+    }
+
+    public WrappedBundle(Bundle bundle, int kind) {
+        this.bundle = bundle;
+    }
 }

@@ -68,7 +68,7 @@ public class AppUtils {
     public static Map<String, String> getCommonParams(Context context) {
         try {
             Map<String, String> map = new HashMap<>();
-            map.put("country", CountryUtils.getCountryCode(context));
+            map.put("country", CacheStore.getCountryCode(context));
             String language = Locale.getDefault().getLanguage();
             if (TextUtils.isEmpty(language)) {
                 language = "unknown";
@@ -226,7 +226,7 @@ public class AppUtils {
             }
         } catch (JSONException ignored) {
         }
-        return StringUtil.appendSuffix(str, "]");
+        return StringBuilderUtils.appendSuffix(str, "]");
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle bundle, boolean writeNull) {

@@ -26,7 +26,7 @@ public abstract class BaseApplication extends Application implements Application
     super.attachBaseContext(base);
     // Failures here are swallowed so application startup continues.
     try {
-      Bootstrap.attach(this);
+      androidx.multidex.MultiDex.install(this);
     } catch (Exception e) {
     }
   }

@@ -5,7 +5,7 @@ package com.elbero.securevpnmaster;
  * listeners hear the status again on the main thread. The connected time stays stored, so the
  * disconnect screen can still show it.
  */
-public class ConnectTask implements AsyncTask2.Callback {
+public class ConnectTask implements AsyncTask2.CallbackListener {
     public final VpnManager vpnManager;
 
     public ConnectTask(VpnManager vpnManager) {
@@ -18,10 +18,10 @@ public class ConnectTask implements AsyncTask2.Callback {
     }
 
     @Override
-    public void onFailure() {
+    public void onError() {
     }
 
     @Override
-    public void onCancel() {
+    public void onFinish() {
     }
 }

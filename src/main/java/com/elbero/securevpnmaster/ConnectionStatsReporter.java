@@ -191,7 +191,7 @@ public class ConnectionStatsReporter {
 
                     DelegateHolder holder = DelegateHolder.getInstance();
                     ConnectionStatsUploader uploader = new ConnectionStatsUploader(context, payload);
-                    ((ExecutorService) holder.executor).submit(uploader);
+                    ((ExecutorService) holder.mTarget).submit(uploader);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

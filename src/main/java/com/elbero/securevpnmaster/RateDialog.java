@@ -135,7 +135,7 @@ public class RateDialog extends Dialog {
             }
             catch (ActivityNotFoundException anfe)
             {
-                StringBuilder storeUrl = StringBuilders.concat("https://play.google.com/store/apps/details?id=", appPackageName);
+                StringBuilder storeUrl = StringBuilderUtils.concat("https://play.google.com/store/apps/details?id=", appPackageName);
                 RateDialog.this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl.toString())));
             }
 

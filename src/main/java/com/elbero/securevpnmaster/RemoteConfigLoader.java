@@ -30,6 +30,7 @@ public class RemoteConfigLoader {
      */
     public static final Handler mainHandler = new Handler();
     public static ApiService splashCallback;
+    public static boolean isSplashActive;
     public static String TAG = RemoteConfigLoader.class.getName();
 
     /**

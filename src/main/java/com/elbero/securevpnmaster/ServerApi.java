@@ -21,6 +21,13 @@ public class ServerApi {
         }
     }
 
+    /**
+     * The address of an API call of the given type on the first host.
+     */
+    public static synchronized String getUrl(int type) {
+        return hosts.isEmpty() ? null : hosts.get(0) + "api/" + type;
+    }
+
     public static synchronized List<String> getHosts() {
         return new ArrayList<>(hosts);
     }

@@ -53,6 +53,7 @@ import com.elbero.securevpnmaster.ViewUtil;
 import com.elbero.securevpnmaster.ConfirmDialogView;
 import com.elbero.securevpnmaster.ConnectionListener;
 import com.elbero.securevpnmaster.ServerItem;
+import com.elbero.securevpnmaster.ServerGroup;
 import com.elbero.securevpnmaster.DialogUtils;
 import com.elbero.securevpnmaster.AdUnitIds;
 import com.elbero.securevpnmaster.SignalCallback;
@@ -212,8 +213,8 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 VpnStatusView view = statusView;
                 // Clearing the view's handler drops any earlier timeoutRunnable. Only the
                 // CONNECTING branch posts it again, so at most one 30 s timeout is ever queued.
-                view.handler.removeCallbacksAndMessages(null);
-                view.connectText.setEnabled(true);
+                view.uiHandler.removeCallbacksAndMessages(null);
+                view.connectButton.setEnabled(true);
                 // The view gets its manager from the application context if it has none yet.
                 if (view.vpnManager == null) {
                     Context context = view.context;
@@ -231,12 +232,12 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                             view.onVpnConnected();
                         } else {
                             view.setPingDelay(-1);
-                            view.timerText.setText("00:00:00");
+                            view.connectTimeView.setText("00:00:00");
                             view.stopTimer();
                         }
                     } else if (current == VpnState.CONNECTING) {
                         // A connection attempt gets a 30 s timeout on the view's handler.
-                        view.handler.postDelayed(view.timeoutRunnable, 30000L);
+                        view.uiHandler.postDelayed(view.connectTimeoutTask, 30000L);
                     } else if (current == VpnState.CONNECTED) {
                         view.onVpnConnected();
                     } else if (current == VpnState.ERROR) {
@@ -245,7 +246,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                         manager.runTask(null);
                     } else if (current == VpnState.DISCONNECT) {
                         view.setPingDelay(-1);
-                        view.timerText.setText("00:00:00");
+                        view.connectTimeView.setText("00:00:00");
                         view.stopTimer();
                     }
                     // The state is read again because the ERROR and FAIL branches call disconnect,
@@ -272,8 +273,8 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                             textRes = R.string.retry;
                         }
                     }
-                    VpnStatusView.connectButton.setImageDrawable(view.getResources().getDrawable(buttonRes));
-                    view.connectText.setText(textRes);
+                    VpnStatusView.bgCircle.setImageDrawable(view.getResources().getDrawable(buttonRes));
+                    view.connectButton.setText(textRes);
                     view.updateConnectionState();
                 }
             }
@@ -335,7 +336,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 // Request code 19 must match the check in onActivityResult, where a granted result
                 // starts the connection. If launching fails, the manager goes back to IDLE so the
                 // UI does not stay mid-connect.
-                Intent prepare = VpnService.prepare(vpnManager.appContext);
+                Intent prepare = VpnService.prepare(vpnManager.context);
                 startActivityForResult(prepare, 19);
             } catch (Exception e) {
                 try {
@@ -436,7 +437,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     String country = CacheStore.getCountryCode(activityContext);
                     bundle.putString("country", country);
                     map.put("country", country);
-                    String valueOfVipState = String.valueOf(ProfileStore.isVip(activityContext));
+                    String valueOfVipState = String.valueOf(ProfileStore.isVipValid(activityContext));
                     bundle.putString("vip", valueOfVipState);
                     map.put("vip", valueOfVipState);
                     String netType = NetworkUtils.getNetType(activityContext);
@@ -456,12 +457,12 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 map2.put("FailNum", String.valueOf(failureCount));
                 failureCount = 0;
             }
-            int onceConnectFailCount = vpnManager.onceFailCount;
+            int onceConnectFailCount = vpnManager.failCount;
             if (onceConnectFailCount > 0) {
                 Map<String, String> map2 = new HashMap<String, String>();
                 map2.put("FailNum", String.valueOf(onceConnectFailCount));
-                vpnManager.onceFailed = false;
-                vpnManager.onceFailCount = 0;
+                vpnManager.retrying = false;
+                vpnManager.failCount = 0;
             }
             int localeFailCount = failCount;
             if (localeFailCount > 0) {
@@ -497,7 +498,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
 
         @Override
         public void setConnectButtonEnabled(boolean b) {
-            TextView connectText = statusView.connectText;
+            TextView connectText = statusView.connectButton;
             if (connectText != null) {
                 connectText.setEnabled(b);
             }
@@ -672,7 +673,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
         filter.addAction("secure_handler_operation_on_mainactivity");
         // Registered as not exported, so only broadcasts from inside this app reach it. It is
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         getIntent().getAction();
         // The flag is consumed here, so the next creation reports the other event unless it is set
         // again.
@@ -738,13 +739,13 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The connect button is made non-clickable for every result, including a refused
         // permission.
-        VpnStatusView.connectButton.setClickable(false);
+        VpnStatusView.bgCircle.setClickable(false);
         YandexMetrica.reportEvent("Home_Act onActivityResult");
         // Code 19 with OK connects only when a network is available. Code 1001 with OK reconnects
         // through startConnection. Anything else goes to the base class.
         if (requestCode == 19 && resultCode == RESULT_OK) {
-            VpnStatusView.connectButton.setClickable(false);
-            VpnStatusView.progressView.setVisibility(View.VISIBLE);
+            VpnStatusView.bgCircle.setClickable(false);
+            VpnStatusView.animationView.setVisibility(View.VISIBLE);
             if (isNetworkConnected()) {
                 vpnManager.connect();
             } else {
@@ -859,7 +860,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                 if (isNetAvailable) {
                     String userId = null;
                     if (ProfileStore.loadVip(context) != null) {
-                        userId = ProfileStore.getUserId(context);
+                        userId = ProfileStore.loadAccount(context);
                     }
                     boolean isUserLogin = !TextUtils.isEmpty(userId);
                     boolean queryNow = false;
@@ -970,12 +971,12 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     if (vpnManager != null && !vpnManager.isBusy
                             && !vpnManager.isVpnConnected()) {
                         ServerItem auto = CacheLookup.firstItem(vpnManager.fragment,
-                                ProfileStore.isVip(activityContext));
+                                ProfileStore.isVipValid(activityContext));
                         if (auto != null
                                 && auto.node != null) {
                             vpnManager.selectMode = 0;
                             vpnManager.selectedServer = auto;
-                            vpnManager.handler.post(vpnManager.new NotifyServerChangedRunnable());
+                            vpnManager.mainHandler.post(vpnManager.new NotifyServerChangedRunnable());
                             vpnManager.connect();
                         }
                     }
@@ -1020,7 +1021,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             // Non-VIP users get the disconnect summary screen 60 ms later, carrying country, ip,
             // formatted time and flag resource id. It is skipped if the activity is destroyed by
             // then.
-            if (!ProfileStore.isVip(activityContext)) {
+            if (!ProfileStore.isVipValid(activityContext)) {
                 YandexMetrica.reportEvent("vpn_disconnect");
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -1066,7 +1067,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                         Map<String, String> map = new HashMap<String, String>();
                         bundle.putInt("connect_time", timeSeconds);
                         bundle.putLong("connect_data", dataSize);
-                        String speed = AppUtils.formatSpeed(timeSeconds, dataSize);
+                        String speed = AppUtils.getSpeedRange(timeSeconds, dataSize);
                         map.put("speed", speed);
                     }
                     VpnManager vpnManager = Home_Act.this.vpnManager;
@@ -1091,7 +1092,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     if (dataSize > 0) {
                         if (timeSeconds >= 0 && timeSeconds < 24 * 60 * 60 && dataSize <= 1024L * 1024L * 1024L * 1024L) {
                             Map<String, String> map = new HashMap<String, String>();
-                            String speed = AppUtils.formatSpeed(timeSeconds, dataSize);
+                            String speed = AppUtils.getSpeedRange(timeSeconds, dataSize);
                             map.put("speed", speed);
                         }
                     }
@@ -1191,9 +1192,9 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     }
                     VpnStatusView view = statusView;
                     view.stopTimer();
-                    ViewUtil.reset(view.timerText);
-                    ViewUtil.reset(view.infoView);
-                    ViewUtil.reset(view.detailView);
+                    ViewUtil.reset(view.connectTimeView);
+                    ViewUtil.reset(view.downPingView);
+                    ViewUtil.reset(view.upPingView);
                 }
             }, 400);
             vpnManager.runTask(new AsyncTask2.CallbackListener() {
@@ -1248,10 +1249,10 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
                     // Server choice: non-VIP users always get a non-VIP pick. VIP users without a
                     // server group also get a non-VIP pick. VIP users with a current server get a
                     // pick matching that node's isVip. Otherwise a VIP pick is made.
-                    if (!ProfileStore.isVip(activityContext)) {
+                    if (!ProfileStore.isVipValid(activityContext)) {
                         expected = CacheLookup.firstItem(vpnManager.fragment, false);
                     } else {
-                        if (vpnManager.fragment.third == null || vpnManager.fragment.third.servers == null) {
+                        if (vpnManager.fragment.third == null || ((ServerGroup) vpnManager.fragment.third).servers == null) {
                             expected = CacheLookup.firstItem(vpnManager.fragment, false);
                         } else if (vpnManager.selectedServer != null) {
                             // currentServer.node must be non-null here.
@@ -1283,7 +1284,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
     }
 
     public void refreshUserState() {
-        ProfileStore.isVip(activityContext);
+        ProfileStore.isVipValid(activityContext);
         ProfileStore.loadVip(activityContext);
     }
 

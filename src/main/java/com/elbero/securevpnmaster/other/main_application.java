@@ -186,7 +186,7 @@ public class main_application  extends BaseApplication {
         if (watchdog.queuedConnections != null) {
             watchdog.queuedConnections.clear();
         }
-        ((ExecutorService) DelegateHolder.getInstance().executor).shutdown();
+        ((ExecutorService) DelegateHolder.getInstance().mTarget).shutdown();
     }
 
     /**
@@ -223,7 +223,7 @@ public class main_application  extends BaseApplication {
             }
             if (refresh) {
                 DelegateHolder delegateHolder = DelegateHolder.getInstance();
-                ((ExecutorService) delegateHolder.executor).submit(new IpInfoTask(context));
+                ((ExecutorService) delegateHolder.mTarget).submit(new IpInfoTask(context));
             }
         }
     }

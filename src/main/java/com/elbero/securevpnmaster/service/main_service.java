@@ -260,7 +260,7 @@ public class main_service extends Service {
                     String resp = null;
                     try {
                         if (httpClient == null) {
-                            (httpClient = new HttpClients()).timeout = 6000;
+                            (httpClient = new HttpClients()).timeoutMillis = 6000;
                         }
                         resp = httpClient.get(url, null);
                     } catch (Exception e) {
@@ -661,7 +661,7 @@ public class main_service extends Service {
                     try {
                         long lastCheckTime = CacheLookup.getCheckGfwTime(appContext);
                         if ((lastCheckTime <= 0 || TimeUtils.isOlderThan(lastCheckTime, 11, 1))) {
-                            ((ExecutorService) DelegateHolder.getInstance().executor)
+                            ((ExecutorService) DelegateHolder.getInstance().mTarget)
                                     .submit(new GfwCheckTask(appContext.getApplicationContext()));
                         }
                     } catch (Exception e) {

@@ -7,4 +7,19 @@ public class Status {
     public Status(int statusCode) {
         this.statusCode = statusCode;
     }
+
+    public String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this(statusCode);
+        this.statusMessage = statusMessage;
+    }
+
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution) {
+        this(statusCode, statusMessage);
+    }
+
+    public boolean OooOo0O() {
+        return statusCode <= 0;
+    }
 }

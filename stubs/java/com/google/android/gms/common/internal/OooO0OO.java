@@ -14,12 +14,12 @@ public abstract class OooO0OO extends OooO00o {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
-    public final OooO0O0 settings;
+    public final com.google.android.gms.common.internal.OooO0O0 settings;
     public final GoogleApiClient.OooO0O0 connectedListener;
     public final GoogleApiClient.OooO0OO failedListener;
     public IInterface service;
 
-    public OooO0OO(Context context, Looper looper, int serviceId, OooO0O0 settings,
+    public OooO0OO(Context context, Looper looper, int serviceId, com.google.android.gms.common.internal.OooO0O0 settings,
             GoogleApiClient.OooO0O0 connectedListener, GoogleApiClient.OooO0OO failedListener) {
         this.context = context;
         this.looper = looper;

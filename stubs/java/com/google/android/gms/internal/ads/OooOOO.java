@@ -17,4 +17,12 @@ public class OooOOO<T> {
     public OooOOO(String key, T defaultValue, int type) {
         this(key, defaultValue);
     }
+
+    public static OooOOO<Long> OooO0o0(String key, long defaultValue) {
+        return new OooOOO<>(key, defaultValue);
+    }
+
+    public T getValue() {
+        return defaultValue;
+    }
 }

@@ -11,4 +11,7 @@ public class f {
     public static AdFuture OooOO0o(Object future, Object function, Object executor) {
         return null;
     }
+
+    public static <V> void OooO0OO(java.util.concurrent.atomic.AtomicReference<V> reference, Object action) {
+    }
 }

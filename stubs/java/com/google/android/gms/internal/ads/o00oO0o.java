@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class o00oO0o {
+
+    public void OooO00o(o0ooOOo event) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class o0OoOo0 {
+
+    public static int OooO(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
+    }
 }

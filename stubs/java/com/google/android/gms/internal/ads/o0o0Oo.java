@@ -9,4 +9,17 @@ public class o0o0Oo {
     public View OooOO0() {
         return view;
     }
+
+    public Object o000oOoO() {
+        return null;
+    }
+
+    public void destroy() {
+    }
+
+    public void OooooO0() {
+    }
+
+    public void o00o0O(boolean enabled) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Room/SQLite internal (compiled statement) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface CompiledStatement {
+}

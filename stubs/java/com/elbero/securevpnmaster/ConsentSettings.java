@@ -1,0 +1,26 @@
+// Stand-in for an App Measurement internal (conditional user property parcel) left in the app's package.
+package com.elbero.securevpnmaster;
+
+import android.os.Bundle;
+
+public class ConsentSettings {
+    public final long firstValue;
+    public final long secondValue;
+    public final boolean enabled;
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final Bundle extras;
+    public final String fourthText;
+
+    public ConsentSettings(long firstValue, long secondValue, boolean enabled, String firstText, String secondText, String thirdText, Bundle extras, String fourthText) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.enabled = enabled;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.extras = extras;
+        this.fourthText = fourthText;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal (default entry) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class DefaultEntry {
+    public final int value;
+
+    public DefaultEntry(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ExoPlayer FLAC stream-info type (not served under this name).
+package com.elbero.securevpnmaster;
+
+public class PacketConfig {
+    public int maxBlockSize;
+    public int channels;
+    public int bitsPerSampleKey;
+    public int sampleRate;
+    public int sampleRateKey;
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Google Mobile Ads SDK internal type (SDK singletons; not served).
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.internal.ads.o00O;
+
+public final class zzs {
+    public static final LooperProvider looperProvider = new LooperProvider();
+    public static final o00O sdkState = new o00O();
+
+    public static LooperProvider zzq() {
+        return looperProvider;
+    }
+
+    public static o00O zzg() {
+        return sdkState;
+    }
+
+    public static Object zzz() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Google Play services internal (precondition checks; not served).
+package com.google.android.gms.common.internal;
+
+import android.os.Handler;
+
+public final class OooO0o {
+    public static <T> T OooOO0(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    public static void OooO0O0(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void OooO0OO(Handler handler) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (future callback; not served).
+package com.google.android.gms.internal.ads;
+
+public interface O0000000 {
+    void OooO0oo(Object result);
+
+    void OooOOoo(Throwable t);
+}

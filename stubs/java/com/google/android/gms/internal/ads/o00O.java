@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads SDK internal type (SDK state with context and version; not served).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class o00O {
+    public Context OooO00o;
+    public Object OooO00o_5;
+
+    public void OooO0Oo(Throwable t, String where) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Google Mobile Ads SDK internal type (ad web view client; not served).
+package com.google.android.gms.internal.ads;
+
+import android.webkit.WebView;
+
+public class o00OOOO0 {
+    public final Object OooO00o_17 = new Object();
+    public int OooO00o;
+    public o00oO0o OooO00o_18;
+    public boolean OooO;
+    public WebView OooO00o_19;
+
+    public void OooOo0() {
+    }
+}
