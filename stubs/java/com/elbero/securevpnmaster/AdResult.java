@@ -2,4 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public interface AdResult {
+
+    final class Stub {
+        public static AdResult asInterface(android.os.IBinder binder) {
+            return null;
+        }
+    }
 }

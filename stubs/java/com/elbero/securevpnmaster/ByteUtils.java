@@ -47,4 +47,8 @@ public final class ByteUtils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static int blockIndex(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
 }

@@ -7,6 +7,22 @@ import java.util.List;
 public interface EvalValue {
     EvalValue UNDEFINED = null;
 
+    EvalValue TRUE = new BooleanValue(Boolean.TRUE);
+
+    EvalValue FALSE = new BooleanValue(Boolean.FALSE);
+
+    default String stringValue() {
+        return asString();
+    }
+
+    default Double numberValue() {
+        return asNumber();
+    }
+
+    default Boolean booleanValue() {
+        return asBoolean();
+    }
+
     Iterator<EvalValue> iterator();
 
     String asString();

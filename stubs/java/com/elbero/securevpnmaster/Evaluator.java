@@ -2,4 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class Evaluator {
+
+    public EvalValue evaluate(EvalValue value) {
+        return value;
+    }
 }

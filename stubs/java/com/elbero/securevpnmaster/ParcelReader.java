@@ -121,4 +121,8 @@ public final class ParcelReader {
     public static void checkEnd(Parcel parcel, int end) {
         checkHeaderEnd(parcel, end);
     }
+
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readParcelable(parcel, header, creator);
+    }
 }

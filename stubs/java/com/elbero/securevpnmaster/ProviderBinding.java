@@ -13,4 +13,6 @@ public class ProviderBinding implements Continuation {
         this.first = first;
         this.second = second;
     }
+
+    public Object delegate;
 }

@@ -5,4 +5,8 @@ public final class StringUtils {
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
+
+    public static StringBuilder toBuilder(String text) {
+        return new StringBuilder(text);
+    }
 }

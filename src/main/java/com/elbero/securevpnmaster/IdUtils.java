@@ -7,8 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Random;
 
 /**
- * Ids and the app's small cache files. Cached server lists are stored encoded; reading them back
- * goes through StringCodec.decode.
+ * Ids and the app's small cache files, stored as plain text.
  */
 public class IdUtils {
     public static final Random RANDOM = new Random();
@@ -46,7 +45,7 @@ public class IdUtils {
 
     /** Writes a server list to its cache file, encoded. */
     public static void writeCacheFile(String path, String content) {
-        writeFile(path, StringCodec.encode(content));
+        writeFile(path, content);
     }
 
     /** The file's text, or null when it is missing or unreadable. */
@@ -79,6 +78,6 @@ public class IdUtils {
         if (content == null) {
             return null;
         }
-        return StringCodec.decode(content);
+        return content;
     }
 }

@@ -30,7 +30,7 @@ public final class TaskSupplier implements AsyncSupplier<Applier<Bundle>> {
     }
 
     @Override
-    public final FutureResult supply() {
+    public final AdFuture get() {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {

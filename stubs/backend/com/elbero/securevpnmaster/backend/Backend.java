@@ -26,16 +26,47 @@ public class Backend {
     /** The key AdsDataCallback decrypts the config reply with. */
     public static final String CONFIG_KEY = "YOUR_DECRYPTION_KEY";
     public static final String CONFIG_PATH = "/firebase/api/config";
+    /** Where the test manifest's settings point the app (config_api, api_1, ip_info_url). */
+    public static final int PORT = 18080;
 
     public final HttpServer server;
     /** The remote config served, as RemoteConfigLoader.applyRemoteConfig reads it. */
     public volatile JSONObject config = new JSONObject();
+    /** The server list served, as MiscUtils.parseConfigResponse reads it. */
+    public volatile JSONObject servers = new JSONObject();
+    /** Node probes (hello.txt on port 81), one server per node address. */
+    public final java.util.Map<String, HttpServer> nodes = new java.util.HashMap<>();
 
     public Backend(String host, int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/hello.txt", exchange -> reply(exchange, 200, "signal!\n"));
         server.createContext(CONFIG_PATH, this::config);
+        server.createContext("/server/list", exchange -> reply(exchange, 200, servers.toString()));
+        server.createContext("/ip", this::ipInfo);
         server.start();
+    }
+
+    public static Backend start() throws IOException {
+        return new Backend("127.0.0.1", PORT);
+    }
+
+    /** Starts answering the probe of the node at this loopback address. */
+    public void startNode(String ip) throws IOException {
+        HttpServer node = HttpServer.create(new InetSocketAddress(ip, 81), 0);
+        node.createContext("/hello.txt", exchange -> reply(exchange, 200, "signal!\n"));
+        node.start();
+        nodes.put(ip, node);
+    }
+
+    public void stopNode(String ip) {
+        HttpServer node = nodes.remove(ip);
+        if (node != null) node.stop(0);
+    }
+
+    /** A node in the form MiscUtils.parseServer reads. */
+    public static JSONObject node(String country, String ip, boolean vip) throws Exception {
+        return new JSONObject().put("country", country).put("ip", ip).put("load", 10)
+                .put("obs_key", "key-" + ip).put("is_vip", vip);
     }
 
     public String url(String path) {
@@ -44,6 +75,17 @@ public class Backend {
 
     public void stop() {
         server.stop(0);
+        for (HttpServer node : nodes.values()) node.stop(0);
+        nodes.clear();
+    }
+
+    void ipInfo(HttpExchange exchange) throws IOException {
+        try {
+            reply(exchange, 200, new JSONObject().put("countryCode", "US").put("isp", "Loopback")
+                    .put("query", exchange.getRemoteAddress().getAddress().getHostAddress()).toString());
+        } catch (Exception e) {
+            reply(exchange, 500, "{}");
+        }
     }
 
     void config(HttpExchange exchange) throws IOException {

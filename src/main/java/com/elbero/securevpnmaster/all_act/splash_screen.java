@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.elbero.securevpnmaster.AdUnitIds;
+import com.elbero.securevpnmaster.CacheStore;
 import com.elbero.securevpnmaster.AdsDataCallback;
 import com.elbero.securevpnmaster.Analytics;
 import com.elbero.securevpnmaster.ApiService;
@@ -221,9 +222,10 @@ public class splash_screen extends BaseActivity2 {
         RetrofitPlatform platform = RetrofitPlatform.current;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        NullChecks.checkNotNullParameter("http://203.0.113.10/firebase/api/", "$this$toHttpUrl");
+        String configApi = CacheStore.getMetaDataString(this, "config_api", "http://203.0.113.10/firebase/api/");
+        NullChecks.checkNotNullParameter(configApi, "$this$toHttpUrl");
         WebUrl.Builder urlBuilder = new WebUrl.Builder();
-        urlBuilder.parse(null, "http://203.0.113.10/firebase/api/");
+        urlBuilder.parse(null, configApi);
         WebUrl baseUrl = urlBuilder.build();
         List<String> pathSegments = baseUrl.pathSegments;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -18,4 +18,19 @@ public final class zzs {
     public static Object zzz() {
         return null;
     }
+
+    public static final AdUtils adUtils = new AdUtils();
+    public static final AdClock adClock = new AdClock();
+
+    public static AdUtils zzc() {
+        return adUtils;
+    }
+
+    public static Object zzd() {
+        return null;
+    }
+
+    public static AdClock zzj() {
+        return adClock;
+    }
 }

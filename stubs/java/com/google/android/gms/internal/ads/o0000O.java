@@ -8,4 +8,6 @@ public class o0000O {
     public Iterator<String> OooOO0O(CharSequence sequence) {
         return Collections.singletonList(String.valueOf(sequence)).iterator();
     }
+
+    public Object OooO0O0;
 }

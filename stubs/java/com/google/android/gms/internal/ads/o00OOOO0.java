@@ -12,4 +12,9 @@ public class o00OOOO0 {
 
     public void OooOo0() {
     }
+
+    public Object OooO00o_14;
+
+    public void OooOo00() {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class oo00o {
+
+    public android.os.Bundle OooO00o;
 }

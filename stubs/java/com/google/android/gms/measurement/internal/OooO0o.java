@@ -10,4 +10,16 @@ public class OooO0o {
     public OooO00o OooOOo0() {
         return OooO00o_7;
     }
+
+    public final MeasurementClock OooO00o_17 = new MeasurementClock();
+    public final MeasurementPrefs prefs = new MeasurementPrefs();
+    public final MeasurementLog log = new MeasurementLog();
+
+    public MeasurementPrefs OooOOO() {
+        return prefs;
+    }
+
+    public MeasurementLog OooO0o0() {
+        return log;
+    }
 }

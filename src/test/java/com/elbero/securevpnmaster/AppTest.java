@@ -1,0 +1,77 @@
+package com.elbero.securevpnmaster;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.elbero.securevpnmaster.all_act.Connection_screen;
+import com.elbero.securevpnmaster.all_act.Home_Act;
+import com.elbero.securevpnmaster.all_act.contry_act;
+import com.elbero.securevpnmaster.all_act.diss_screen;
+import com.elbero.securevpnmaster.all_act.splash_screen;
+import com.elbero.securevpnmaster.backend.Backend;
+import com.elbero.securevpnmaster.other.main_application;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds, while background threads do their work. */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static JSONObject config(String key, String value) throws Exception {
+        return new JSONObject().put("data", new JSONArray().put(new JSONObject().put("config",
+                new JSONArray().put(new JSONObject().put("key", key).put("value", value)))));
+    }
+
+    @Test
+    public void theApplicationStartsAndEveryScreenOpens() {
+        assertNotNull(main_application.instance);
+        assertNotNull(VpnManager.instance);
+        for (Class<? extends Activity> screen : new Class[] {Home_Act.class, contry_act.class,
+                Connection_screen.class, diss_screen.class}) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen,
+                    new Intent().putExtra("con_name", "us").putExtra("ip_address", "127.0.0.2")).setup();
+            assertTrue(controller.get().getWindow().getDecorView().isShown());
+        }
+    }
+
+    @Test
+    public void theSplashAppliesTheServedConfig() throws Exception {
+        backend.config = config("google_appopen", "served-open-id");
+        splash_screen splash = Robolectric.buildActivity(splash_screen.class).setup().get();
+        until(() -> "served-open-id".equals(AdUnitIds.appOpenId));
+    }
+}

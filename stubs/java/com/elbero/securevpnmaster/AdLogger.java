@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal (logging) left in the app's package.
+package com.elbero.securevpnmaster;
+
+import android.util.Log;
+
+public final class AdLogger {
+    public static void logError(String message, Throwable throwable) {
+        Log.e("Ads", message, throwable);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal (attribute value) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class AttributeValue {
+    public Object proto;
+
+    public Object getProto() {
+        return proto;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an App Measurement internal (component that checks readiness) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ConnectivityMonitor extends com.google.android.gms.measurement.internal.OooO {
+    public void checkReady() {
+    }
+}

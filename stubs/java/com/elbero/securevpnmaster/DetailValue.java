@@ -1,0 +1,10 @@
+// Stand-in for a library internal (detail value) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class DetailValue {
+    public Object proto;
+
+    public Object getProto() {
+        return proto;
+    }
+}

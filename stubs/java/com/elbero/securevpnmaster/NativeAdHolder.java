@@ -1,0 +1,32 @@
+// Stand-in for a Google Mobile Ads SDK internal (native ad view holder) left in the app's package.
+package com.elbero.securevpnmaster;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import org.json.JSONObject;
+
+public interface NativeAdHolder {
+    View getAsset(String assetName);
+
+    View getRootView();
+
+    void registerAsset(String assetName, View asset, boolean nonclickable);
+
+    String getNativeAdType();
+
+    Map<String, WeakReference<View>> getAllAssetViews();
+
+    AdResult getMediaView();
+
+    Map<String, WeakReference<View>> getClickableAssetViews();
+
+    FrameLayout getOverlayFrameLayout();
+
+    JSONObject getAdInfo();
+
+    Map<String, WeakReference<View>> getNonClickableAssetViews();
+
+    ClickDetector getClickDetector();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal (digest round step) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class PairStep extends DigestStep {
+    public PairStep(DigestState state, int kind) {
+        super(state, kind);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Firebase Installations internal (persisted installation entry) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class TokenRegistration {
+    public enum Status {
+        ATTEMPT_MIGRATION,
+        NOT_GENERATED,
+        UNREGISTERED,
+        REGISTERED,
+        REGISTER_ERROR
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (the type of zzs.zzj(): clock; not served).
+package com.google.android.gms.ads.internal;
+
+public class AdClock {
+    public long OooO0OO() {
+        return System.currentTimeMillis();
+    }
+}
