@@ -2,11 +2,11 @@ package com.elbero.securevpnmaster;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.elbero.securevpnmaster.TestSupport.config;
+import static com.elbero.securevpnmaster.TestSupport.until;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.elbero.securevpnmaster.all_act.Connection_screen;
 import com.elbero.securevpnmaster.all_act.Home_Act;
@@ -16,8 +16,6 @@ import com.elbero.securevpnmaster.all_act.splash_screen;
 import com.elbero.securevpnmaster.backend.Backend;
 import com.elbero.securevpnmaster.other.main_application;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -40,20 +36,6 @@ public class AppTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    /** Runs the main looper until the condition holds, while background threads do their work. */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static JSONObject config(String key, String value) throws Exception {
-        return new JSONObject().put("data", new JSONArray().put(new JSONObject().put("config",
-                new JSONArray().put(new JSONObject().put("key", key).put("value", value)))));
     }
 
     @Test
