@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface AccountAccessor {
+    public default <R> R asBinder() { return null;
+    }
 }

@@ -2,5 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface AdCacheListener {
-    void onAdEvent();
+    default void onAdEvent() {
+    }
 }

@@ -2,4 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class AdChoicesInfo {
+    public Object placement;
 }

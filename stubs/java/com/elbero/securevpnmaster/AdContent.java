@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface AdContent {
+    Object payload = null;
+    default void complete() {
+    }
 }

@@ -5,4 +5,10 @@ import com.google.android.gms.internal.ads.OooOOO;
 
 public final class AdFlags {
     public static final OooOOO<Boolean> LOG_ATTESTATION_FAILURES = OooOOO.OooO0OO("gads:attestation_failures:log", false);
+    public static com.elbero.securevpnmaster.Flag adapterTimeout;
+    public static com.elbero.securevpnmaster.AdFlag SIGNAL_TIMEOUT_MS;
+    public static Object BANNER_FRAME_WRAP;
+    public static com.elbero.securevpnmaster.FlagKey adChoicesContentDescription;
+    public static com.elbero.securevpnmaster.FlagKey fallbackMediaViewEnabled;
+    public static com.elbero.securevpnmaster.FlagKey imageScaleTypeEnabled;
 }

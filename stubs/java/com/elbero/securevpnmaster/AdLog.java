@@ -27,4 +27,26 @@ public final class AdLog {
     public static void logException(String message, Throwable t) {
         Log.w("Ads", message, t);
     }
+    public static <R> R warn(String p0) { return null;
+    }
+    public static void error(String p0, Object p1) {
+    }
+    public static void warning(String p0) {
+    }
+    public static void zzf(String p0) {
+    }
+    public static void error(String p0) {
+    }
+    public static void info(String p0) {
+    }
+    public static void errorWithCause(String p0, android.os.RemoteException p1) {
+    }
+    public static void zzi(String p0) {
+    }
+    public static void warn(String p0, com.elbero.securevpnmaster.AdapterException p1) {
+    }
+    public static void logRemoteFailure(String p0, android.os.RemoteException p1) {
+    }
+    public static void warnWithCause(String p0, Object p1) {
+    }
 }

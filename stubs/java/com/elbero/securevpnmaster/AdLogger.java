@@ -7,4 +7,8 @@ public final class AdLogger {
     public static void logError(String message, Throwable throwable) {
         Log.e("Ads", message, throwable);
     }
+    public static void warn(String p0, android.os.RemoteException p1) {
+    }
+    public static void error(String p0, Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class AdRequestParcel {
+    public <R> R writeToParcel(Object p0, Object p1) { return null;
+    }
 }

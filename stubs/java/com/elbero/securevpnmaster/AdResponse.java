@@ -2,4 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class AdResponse {
+    public Object body;
+    public Object request;
+    public Object responseInfo;
+    public Object response;
 }

@@ -17,4 +17,12 @@ public class AfmaEvent {
         this.children = children;
         this.future = future;
     }
+    public AfmaEvent(String p0) {
+    }
+    public Object listener;
+    public Object objectId;
+    public Object eventName;
+    public Object errorCode;
+    public static String serialize(com.elbero.securevpnmaster.AfmaEvent p0) { return null;
+    }
 }

@@ -4,4 +4,35 @@ package com.elbero.securevpnmaster;
 public class AppMeasurementCore {
     public int createCount;
     public int initCount;
+    public Object uploadListener;
+    public com.elbero.securevpnmaster.UploadComponent uploadComponent;
+    public com.elbero.securevpnmaster.ClientIdProvider clientIdProvider;
+    public Object uploadPreferences;
+    public Object sessionTracker;
+    public Object uploadStorage;
+    public Object connectivityMonitor;
+    public Object uploadScheduler;
+    public Object componentCount;
+    public Object expectedComponents;
+    public Object ready;
+    public <R> R getScheduler() { return null;
+    }
+    public void ensureInitialized() {
+    }
+    public <R> R getLogger() { return null;
+    }
+    public void resendRequest(com.elbero.securevpnmaster.ConsentRequest p0) {
+    }
+    public com.elbero.securevpnmaster.MeasurementConfig getConfig() { return null;
+    }
+    public static void clear(com.elbero.securevpnmaster.UploadComponent p0) {
+    }
+    public <R> R getClock() { return null;
+    }
+    public void startUploads() {
+    }
+    public com.elbero.securevpnmaster.ConsentSettings getConsent(Object p0) { return null;
+    }
+    public void setConsent(Object p0, com.elbero.securevpnmaster.ConsentSettings p1) {
+    }
 }

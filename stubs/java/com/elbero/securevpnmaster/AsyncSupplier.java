@@ -2,5 +2,13 @@
 package com.elbero.securevpnmaster;
 
 public interface AsyncSupplier<T> {
-    AdFuture<T> get();
+    default AdFuture<T> get() {
+        return null;
+    }
+    default AdFuture<SignalsData> create() {
+        return null;
+    }
+    default AdFuture<SignalsData> createSignals() {
+        return null;
+    }
 }

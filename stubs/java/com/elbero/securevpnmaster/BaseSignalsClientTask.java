@@ -12,4 +12,9 @@ public abstract class BaseSignalsClientTask {
 
     public void onConnected(Bundle connectionHint) {
     }
+    public Object continuation;
+    public Object resultTask;
+    public Object mode;
+    public void onFailure(Object p0) {
+    }
 }

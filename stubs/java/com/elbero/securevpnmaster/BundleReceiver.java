@@ -9,4 +9,6 @@ public class BundleReceiver {
     public Bundle awaitBundle(long timeoutMs) {
         return bundle;
     }
+    public void applyBundle(android.os.Bundle p0) {
+    }
 }

@@ -12,4 +12,6 @@ public class ByteChunk {
     public byte byteAt(int index) {
         throw new IndexOutOfBoundsException(String.valueOf(index));
     }
+    public static <R> R copyFrom(byte[] p0, int p1, int p2) { return null;
+    }
 }

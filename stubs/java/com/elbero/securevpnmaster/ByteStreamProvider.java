@@ -2,5 +2,9 @@
 package com.elbero.securevpnmaster;
 
 public interface ByteStreamProvider {
-    DataSource2 openStream();
+    default DataSource2 openStream() {
+        return null;
+    }
+    default com.elbero.securevpnmaster.ByteStream buildDataSource() { return null;
+    }
 }

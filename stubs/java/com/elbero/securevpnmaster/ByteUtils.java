@@ -51,4 +51,8 @@ public final class ByteUtils {
     public static int blockIndex(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;
     }
+    public static int OFFSET;
+    public static int apiLevel;
+    public static <R> R pcmFrameSize(Object p0, Object p1) { return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class CachedAdRequest {
+    public static com.elbero.securevpnmaster.CachedAdRequestBuilder newBuilder() { return null;
+    }
 }

@@ -7,4 +7,10 @@ public class Config {
     public static Config getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+    public void initialize() {
+    }
+    public <R> R setFlags(Object p0) { return null;
+    }
+    public <R> R build() { return null;
+    }
 }

@@ -4,4 +4,10 @@ package com.elbero.securevpnmaster;
 public class ConnectivityMonitor extends com.google.android.gms.measurement.internal.OooO {
     public void checkReady() {
     }
+    public ConnectivityMonitor(com.elbero.securevpnmaster.AppMeasurementCore p0) {
+    }
+    public void start() {
+    }
+    public ConnectivityMonitor() {
+    }
 }

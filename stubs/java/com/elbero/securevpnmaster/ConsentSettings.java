@@ -23,4 +23,16 @@ public class ConsentSettings {
         this.extras = extras;
         this.fourthText = fourthText;
     }
+    public ConsentSettings(Boolean p0, Boolean p1) {
+    }
+    public static Object DEFAULT;
+    public static <R> R fromBundle(Object p0) { return null;
+    }
+    public <R> R hasChangedFrom(com.elbero.securevpnmaster.ConsentSettings p0) { return null;
+    }
+    public static com.elbero.securevpnmaster.ConsentSettings fromString(Object p0) { return null;
+    }
+    public boolean allowsAnalytics() {
+        return false;
+    }
 }

@@ -2,4 +2,17 @@
 package com.elbero.securevpnmaster;
 
 public class DefaultRequest {
+    public Object lock;
+    public Object startTime;
+    public Object codeLock;
+    public Object code;
+    public Object durationLock;
+    public Object duration;
+    public long getStartTime() {
+        return 0L;
+    }
+    public <R> R recordDuration(Object p0) { return null;
+    }
+    public void recordDuration(long a0) {
+    }
 }

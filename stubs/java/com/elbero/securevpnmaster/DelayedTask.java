@@ -9,4 +9,7 @@ public abstract class DelayedTask {
     }
 
     public abstract void runDelayed();
+    public Object scheduledTime;
+    public <R> R runTask() { return null;
+    }
 }

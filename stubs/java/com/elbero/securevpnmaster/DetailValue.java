@@ -7,4 +7,8 @@ public class DetailValue {
     public Object getProto() {
         return proto;
     }
+    public Object isBuilt;
+    public Object instance;
+    public void copyOnWrite() {
+    }
 }

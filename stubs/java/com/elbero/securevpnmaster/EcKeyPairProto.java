@@ -7,4 +7,10 @@ public class EcKeyPairProto {
     public static EcKeyPairProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+    public <R> R getParams() { return null;
+    }
+    public <R> R getX() { return null;
+    }
+    public <R> R getY() { return null;
+    }
 }

@@ -16,4 +16,5 @@ public class EvalContext {
         this.workerClassName = other.workerClassName;
         this.backoffDelayMillis = other.backoffDelayMillis;
     }
+    public EvalFlag evalValue;
 }

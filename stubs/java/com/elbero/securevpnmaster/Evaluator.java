@@ -6,4 +6,6 @@ public class Evaluator {
     public EvalValue evaluate(EvalValue value) {
         return value;
     }
+    public <R> R setVariable(String p0, com.elbero.securevpnmaster.EvalValue p1) { return null;
+    }
 }

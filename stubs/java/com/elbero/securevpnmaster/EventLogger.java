@@ -6,4 +6,6 @@ import android.os.Bundle;
 public interface EventLogger {
     default void logEvent(String name, Bundle params) {
     }
+    default <R> R info(String p0) { return null;
+    }
 }

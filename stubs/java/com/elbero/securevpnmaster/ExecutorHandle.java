@@ -3,12 +3,12 @@ package com.elbero.securevpnmaster;
 
 import java.util.concurrent.Callable;
 
-public class ExecutorHandle {
-    public <T> AdFuture<T> submit(Callable<T> callable) {
+public interface ExecutorHandle extends java.util.concurrent.ExecutorService {
+    default <T> AdFuture<T> submit(Callable<T> callable) {
         return null;
     }
 
-    public AdFuture map(BundleTransform transform) {
+    default AdFuture map(BundleTransform transform) {
         return null;
     }
 }

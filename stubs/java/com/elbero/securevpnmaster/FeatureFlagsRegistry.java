@@ -7,4 +7,9 @@ public final class FeatureFlagsRegistry {
 
     public static final FeatureFlagsRegistry instance = INSTANCE;
     public final FlagValueStore flags = flagStore;
+    public Object values;
+    public Object registry;
+    public Object reader;
+    public Object flagValues;
+    public final FlagValueStore configFlags = flagStore;
 }

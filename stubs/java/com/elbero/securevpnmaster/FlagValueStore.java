@@ -7,4 +7,10 @@ public class FlagValueStore {
     public <T> T get(OooOOO<T> flag) {
         return flag.defaultValue;
     }
+    public <T> T getValue(OooOOO<T> flag) {
+        return flag.defaultValue;
+    }
+    public <T> T getFlag(OooOOO<T> flag) {
+        return flag.defaultValue;
+    }
 }

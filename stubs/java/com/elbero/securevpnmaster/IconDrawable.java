@@ -2,4 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public interface IconDrawable {
+    public default <R> R getVideoLifecycleCallbacks() { return null;
+    }
+    public default <R> R setVideoLifecycleCallbacks(Object p0) { return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class Item<T> {
+    public static class EventType {
+    }
 }

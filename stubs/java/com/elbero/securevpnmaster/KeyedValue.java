@@ -7,4 +7,6 @@ public class KeyedValue<T> {
     public KeyedValue(T value) {
         this.value = value;
     }
+    public KeyedValue(Object a0, Object a1) {
+    }
 }

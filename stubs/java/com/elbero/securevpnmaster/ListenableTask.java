@@ -7,4 +7,16 @@ public class ListenableTask<T> extends Task<T> {
     public ListenableTask continueWithTask(Executor executor, Continuation continuation) {
         return null;
     }
+    public <R> R isPresent() { return null;
+    }
+    public <R> R get() { return null;
+    }
+    public void addListener(java.util.concurrent.Executor p0, Object p1) {
+    }
+    public void addSuccessListener(java.util.concurrent.Executor p0, com.elbero.securevpnmaster.BaseSignalsClientTask p1) {
+    }
+    public void addFailureListener(java.util.concurrent.Executor p0, com.elbero.securevpnmaster.BaseSignalsClientTask p1) {
+    }
+    public void addCanceledListener(java.util.concurrent.Executor p0, com.elbero.securevpnmaster.BaseSignalsClientTask p1) {
+    }
 }

@@ -9,4 +9,18 @@ public abstract class LiteMessage<MessageType, BuilderType> {
     public Object dispatch(int method, Object arg0, Object arg1) {
         return null;
     }
+
+    public Object createBuilder() {
+        return null;
+    }
+
+    public Object dispatchOperation(int operation, Object arg0, Object arg1) {
+        return null;
+    }
+
+    public Object dynamicMethod(int method, Object arg0, Object arg1) {
+        return null;
+    }
+    public static <R> R mutableCopy(Object p0) { return null;
+    }
 }

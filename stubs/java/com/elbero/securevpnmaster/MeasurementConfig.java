@@ -9,4 +9,21 @@ public class MeasurementConfig {
     public long OooOO0o(String appId, FlagDefinition<?> flag) {
         return 0L;
     }
+
+    public boolean isEnabled(String appId, FlagDefinition<?> flag) {
+        return false;
+    }
+    public Object provider;
+    public void getBuildVersion() {
+    }
+    public Boolean getBoolean(String p0) { return null;
+    }
+    public boolean skipsComponentCheck() { return false;
+    }
+    public boolean hasDeferredCollection() { return false;
+    }
+    public <R> R getMaxDefaultParams() { return null;
+    }
+    public <R> R OooOOOo(String p0, Object p1) { return null;
+    }
 }

@@ -3,4 +3,10 @@ package com.elbero.securevpnmaster;
 
 public interface MediaLoadListener {
     void onLoadProgress(int loaded, int total);
+    default void onProgress(boolean p0, long p1) {
+    }
+    default void onLoadException(String p0, java.io.IOException p1) {
+    }
+    default void onLoadError(String p0, java.io.IOException p1) {
+    }
 }

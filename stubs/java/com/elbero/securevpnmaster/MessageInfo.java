@@ -14,4 +14,16 @@ public class MessageInfo {
         this.info = info;
         this.objects = objects;
     }
+
+    public boolean isMessageSetWireFormat() {
+        return false;
+    }
+
+    public Object getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public int getSyntax() {
+        return 0;
+    }
 }

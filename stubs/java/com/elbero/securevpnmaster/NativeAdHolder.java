@@ -29,4 +29,17 @@ public interface NativeAdHolder {
     Map<String, WeakReference<View>> getNonClickableAssetViews();
 
     ClickDetector getClickDetector();
+    Object nativeAd = null;
+    default android.view.View findAssetView(String p0) { return null;
+    }
+    default android.view.View getAdView() { return null;
+    }
+    default android.widget.FrameLayout getAdFrame() { return null;
+    }
+    default <R> R getAdChoicesAssetName() { return null;
+    }
+    default com.elbero.securevpnmaster.AdResult getImageScaleType() { return null;
+    }
+    default void setAssetView(Object p0, android.view.View p1, boolean p2) {
+    }
 }

@@ -26,4 +26,7 @@ public class NativeAdInternal {
     public static boolean isViewVisible(android.view.View view) {
         return view != null && view.isShown();
     }
+    public Object assetRegistry;
+    public <R> R bindView(com.elbero.securevpnmaster.NativeAdHolder p0) { return null;
+    }
 }

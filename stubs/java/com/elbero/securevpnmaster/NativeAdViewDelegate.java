@@ -5,4 +5,6 @@ import android.os.RemoteException;
 
 public interface NativeAdViewDelegate {
     void setMediaViewImageScaleType(AdResult scaleType) throws RemoteException;
+    public default <R> R updateMediaContent(Object p0) { return null;
+    }
 }

@@ -15,4 +15,16 @@ public final class NativeParcelUtils {
     }
 
     public static final ClassLoader CLASS_LOADER = NativeParcelUtils.class.getClassLoader();
+    public static void writeToParcel(android.os.Parcel p0, com.elbero.securevpnmaster.RewardItemParcel p1) {
+    }
+    public static <R> R writeBinder(Object p0, Object p1) { return null;
+    }
+    public static <R> R writeStrongInterface(Object p0, Object p1) { return null;
+    }
+    public static <R> R writeParcelable(Object p0, Object p1) { return null;
+    }
+    public static ClassLoader classLoader;
+    public static void writeInterface(Parcel parcel, Object value) {
+        parcel.writeStrongBinder(null);
+    }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface ObservableFuture<T> {
+    default void addListener(com.elbero.securevpnmaster.SignalLatencyLogger p0, com.elbero.securevpnmaster.AdExecutors p1) {
+    }
 }

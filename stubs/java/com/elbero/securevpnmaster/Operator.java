@@ -9,5 +9,6 @@ public enum Operator {
     IDENTITY_NOT_EQUALS,
     LESS_THAN,
     LESS_THAN_EQUALS,
-    NOT_EQUALS
+    NOT_EQUALS;
+    public Object type;
 }

@@ -7,4 +7,7 @@ public final class ParcelHelper {
     public static void writeInterface(android.os.Parcel parcel, Object value) {
         parcel.writeStrongBinder(value instanceof android.os.IInterface ? ((android.os.IInterface) value).asBinder() : null);
     }
+    public static int FLAGS;
+    public static <R> R readParcelable(Object p0, Object p1) { return null;
+    }
 }

@@ -125,4 +125,8 @@ public final class ParcelReader {
     public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readParcelable(parcel, header, creator);
     }
+    public static <R> R readBinder(android.os.Parcel p0, int p1) { return null;
+    }
+    public static <R> R createString(Object p0, Object p1) { return null;
+    }
 }

@@ -8,4 +8,7 @@ public final class ParcelUtil {
     public static <T> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
+    public static int flag;
+    public static <R> R readTyped(Object p0, Object p1) { return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class PendingRequest {
+    public boolean dirty;
+    public Object payload;
+    public void flush() {
+    }
 }

@@ -29,4 +29,10 @@ public class PolicyMessage {
     public PolicyResult getResult() {
         return new PolicyResult();
     }
+    public static void setLabel(com.elbero.securevpnmaster.PolicyMessage p0, String p1) {
+    }
+    public com.elbero.securevpnmaster.DetailValue toBuilder() { return null;
+    }
+    public <R> R getEntry() { return null;
+    }
 }

@@ -12,4 +12,8 @@ public final class PreferenceStore {
     public static String readString(String prefsName, String key, String defaultValue) {
         return defaultValue;
     }
+    public PreferenceStore(Object p0) {
+    }
+    public void init() {
+    }
 }

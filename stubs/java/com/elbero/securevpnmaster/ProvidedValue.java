@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ProvidedValue {
+    public com.google.android.gms.internal.ads.o000O00O callbacks;
+    public com.elbero.securevpnmaster.AdFuture call(String p0, org.json.JSONObject p1) { return null;
+    }
 }

@@ -15,4 +15,17 @@ public class ProviderBinding implements Continuation {
     }
 
     public Object delegate;
+    public Object individualProviders;
+    public Object collectionProviders;
+    public Object secondArg;
+    public void addProvider(com.elbero.securevpnmaster.LazyProvider p0) {
+    }
+    public <R> R build() { return null;
+    }
+    public void addCollectionProvider(com.elbero.securevpnmaster.LazyProvider p0) {
+    }
+    public static <R> R acquire(Object p0, Object p1) { return null;
+    }
+    public <R> R release() { return null;
+    }
 }

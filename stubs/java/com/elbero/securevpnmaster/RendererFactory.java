@@ -2,4 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class RendererFactory {
+    public <R> R create(com.elbero.securevpnmaster.RenderSpec p0) { return null;
+    }
+    public <R> R configure(com.elbero.securevpnmaster.Renderer p0) { return null;
+    }
+    public <R> R finish(com.elbero.securevpnmaster.Renderer p0) { return null;
+    }
 }

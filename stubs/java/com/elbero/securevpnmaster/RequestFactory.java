@@ -1,5 +1,5 @@
 // Stand-in for a Google Mobile Ads SDK internal type (module factory) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class RequestFactory {
+public interface RequestFactory {
 }

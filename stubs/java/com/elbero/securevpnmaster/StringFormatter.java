@@ -8,4 +8,8 @@ public final class StringFormatter {
         }
         return builder.toString();
     }
+    public static String join(StringBuilder p0, String p1, String p2, String p3) { return null;
+    }
+    public static <R> R concat(StringBuilder p0, String p1, String p2, String p3) { return null;
+    }
 }

@@ -9,4 +9,6 @@ public final class StringUtils {
     public static StringBuilder toBuilder(String text) {
         return new StringBuilder(text);
     }
+    public static <R> R isNullOrEmpty(String p0) { return null;
+    }
 }

@@ -3,4 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class TaskStage {
     public static final TaskStage ROOT = new TaskStage();
+    public Object owner;
+    public com.elbero.securevpnmaster.StageFuture build() { return null;
+    }
 }

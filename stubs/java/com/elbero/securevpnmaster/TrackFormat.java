@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TrackFormat {
+    public Object mimeType;
+    public Object sampleMimeType;
+    public Object codecs;
 }

@@ -7,4 +7,6 @@ public interface TrackIdInfo {
     void finishTracks();
 
     void setSeekMap(SeekMap2 seekMap);
+    default com.elbero.securevpnmaster.CaptionOutput track(Object p0, int p1) { return null;
+    }
 }

@@ -3,4 +3,10 @@ package com.elbero.securevpnmaster;
 
 public class UploadComponent extends ConnectivityMonitor {
     public final MeasurementUploader uploader = new MeasurementUploader();
+    public UploadComponent(com.elbero.securevpnmaster.AppMeasurementCore p0) {
+    }
+    public void start() {
+    }
+    public void startUpload() {
+    }
 }

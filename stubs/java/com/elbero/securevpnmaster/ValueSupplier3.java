@@ -3,4 +3,6 @@ package com.elbero.securevpnmaster;
 
 public interface ValueSupplier3<T> extends LazyProvider<T> {
     T get();
+    default Object create() { return null;
+    }
 }

@@ -4,4 +4,11 @@ package com.elbero.securevpnmaster;
 public class VideoMetadata {
     public int bitrate;
     public String mimeType;
+    public Object frameRate;
+    public Object bitRate;
+    public int width;
+    public int height;
+    public Object videoMime;
+    public Object videoSampleMime;
+    public Object videoCodec;
 }

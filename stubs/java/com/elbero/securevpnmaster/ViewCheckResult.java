@@ -11,4 +11,6 @@ public class ViewCheckResult implements ResultMeta {
         this.maxCompleteSessionsCount = maxCompleteSessionsCount;
         this.maxCustomKeys = maxCustomKeys;
     }
+    public int widthCheck;
+    public int heightCheck;
 }

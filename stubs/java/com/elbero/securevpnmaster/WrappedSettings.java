@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class WrappedSettings {
+    public <R> R setListener(Object p0) { return null;
+    }
 }

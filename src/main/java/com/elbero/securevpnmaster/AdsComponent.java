@@ -720,7 +720,7 @@ public final class AdsComponent extends AdComponentFactory {
         this.adRequestHandlersProvider = recursiveRenderers.build();
         // Exposes this component as a provider, so the third-party and RTB adapter loaders below
         // can reach it. The constructor calls no get() on it.
-        this.componentFactoryProvider = new InstanceProvider<>(this);
+        this.componentFactoryProvider = InstanceProvider.of(this);
         LazyProvider<Executor> directExecutorSource = appComponent.directExecutorProvider;
         this.thirdPartyAdapterLoaderProvider = (LazyProvider<ThirdPartyAdapterLoader>) (LazyProvider) new TripleProviderFactory(
                 applicationContextProvider, componentFactoryProvider, directExecutorSource, 5);
@@ -1252,4 +1252,45 @@ public final class AdsComponent extends AdComponentFactory {
         builder.OooO0Oo("native");
         return builder.OooO0o();
     }
+    public LazyProvider<zzg> adUtilProvider;
+    public LazyProvider<Context> appContextProvider;
+    public AppModule appModule;
+    public LazyProvider<ConsentState> consentStateProvider;
+    public LazyProvider<EventTarget> eventTargetProvider;
+    public LazyProvider<FeatureFlags> featureFlagsProvider;
+    public LazyProvider listenerProvider1;
+    public LazyProvider listenerProvider10;
+    public LazyProvider listenerProvider11;
+    public LazyProvider listenerProvider12;
+    public LazyProvider listenerProvider13;
+    public LazyProvider listenerProvider14;
+    public LazyProvider listenerProvider15;
+    public LazyProvider listenerProvider16;
+    public LazyProvider listenerProvider17;
+    public LazyProvider listenerProvider18;
+    public LazyProvider listenerProvider19;
+    public LazyProvider listenerProvider2;
+    public LazyProvider listenerProvider20;
+    public LazyProvider listenerProvider21;
+    public LazyProvider listenerProvider22;
+    public LazyProvider listenerProvider23;
+    public LazyProvider listenerProvider24;
+    public LazyProvider listenerProvider25;
+    public LazyProvider listenerProvider26;
+    public LazyProvider listenerProvider28;
+    public LazyProvider listenerProvider29;
+    public LazyProvider listenerProvider3;
+    public LazyProvider listenerProvider30;
+    public LazyProvider listenerProvider4;
+    public LazyProvider listenerProvider5;
+    public LazyProvider listenerProvider6;
+    public LazyProvider listenerProvider7;
+    public LazyProvider listenerProvider8;
+    public LazyProvider listenerProvider9;
+    public LazyProvider<PreferenceStore> preferenceStoreProvider;
+    public LazyProvider<ReportStore> reportStoreProvider;
+    public LazyProvider<SlotTracker> slotTrackerProvider;
+    public LazyProvider<StorageHelper> storageProvider;
+    public LazyProvider<String> stringValueProvider;
+    public LazyProvider<ViewTracker> viewTrackerProvider;
 }

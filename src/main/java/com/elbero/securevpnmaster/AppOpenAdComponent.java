@@ -762,4 +762,38 @@ public final class AppOpenAdComponent extends ve2 {
     public final se2 createSubcomponent(com.google.android.gms.internal.ads.o00O000 adParams, te2 subcomponentModule) {
         return new ic2(this, adParams, subcomponentModule);
     }
+    public LazyProvider adPresenterProvider;
+    public LazyProvider adUnitIdProvider;
+    public LazyProvider appEventListenersProvider;
+    public LazyProvider appEventSourcesProvider;
+    public LazyProvider clickListenerProvider;
+    public LazyProvider clickListenersProvider;
+    public LazyProvider clickRegistrarProvider;
+    public LazyProvider closedListenersProvider;
+    public LazyProvider eventListenerProvider;
+    public LazyProvider eventListenersProvider;
+    public LazyProvider extraClickListenersProvider;
+    public LazyProvider extraEventListenerProvider;
+    public LazyProvider extraEventListenersProvider;
+    public LazyProvider extraImpressionListenerProvider;
+    public LazyProvider extraImpressionListenersProvider;
+    public LazyProvider extraLoadListenersProvider;
+    public LazyProvider firstFailureListenerProvider;
+    public LazyProvider firstFailureListenersProvider;
+    public LazyProvider fourthFailureListenerProvider;
+    public LazyProvider impressionListenerProvider;
+    public LazyProvider impressionListenersProvider;
+    public LazyProvider loadListenersProvider;
+    public LazyProvider loadStateListenersProvider;
+    public LazyProvider metadataListenersProvider;
+    public LazyProvider overlayListenersProvider;
+    public LazyProvider renderingOptionsProvider;
+    public LazyProvider revenueListenersProvider;
+    public RootComponent rootComponent;
+    public LazyProvider secondFailureListenerProvider;
+    public LazyProvider secondFailureListenersProvider;
+    public LazyProvider thirdFailureListenerProvider;
+    public LazyProvider thirdFailureListenersProvider;
+    public LazyProvider videoCallbacksProvider;
+    public LazyProvider webViewPoolProvider;
 }

@@ -10,7 +10,7 @@ public final class AppOpenAdProxy extends RemoteInterfaceProxy implements AppOpe
 
     @Override
     public final RemoteObjectWrapper getInfo() {
-        Parcel transactForReply = transactForReply(5, obtainParcel());
+        Parcel transactForReply = transactForReply(5, newRequestParcel());
         RemoteObjectWrapper wrapper = ObjectWrapperStub.asInterface(transactForReply.readStrongBinder());
         transactForReply.recycle();
         return wrapper;
@@ -18,7 +18,7 @@ public final class AppOpenAdProxy extends RemoteInterfaceProxy implements AppOpe
 
     @Override
     public final void loadAd(AdResult adResult, AdLoadListener listener) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newRequestParcel();
         NativeParcelUtils.writeBinder(parcel, adResult);
         NativeParcelUtils.writeBinder(parcel, listener);
         transactOneway(4, parcel);
@@ -26,14 +26,14 @@ public final class AppOpenAdProxy extends RemoteInterfaceProxy implements AppOpe
 
     @Override
     public final void setCallback(AppOpenAdCallback callback) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newRequestParcel();
         NativeParcelUtils.writeBinder(parcel, callback);
         transactOneway(7, parcel);
     }
 
     @Override
     public final void setImmersive(boolean immersive) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newRequestParcel();
         ClassLoader classLoader = NativeParcelUtils.CLASS_LOADER;
         parcel.writeInt(immersive ? 1 : 0);
         transactOneway(6, parcel);

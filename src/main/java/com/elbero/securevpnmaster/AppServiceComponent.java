@@ -255,7 +255,7 @@ public final class AppServiceComponent extends ProxyBase {
         LazyProvider<ScheduledExecutorService> scheduledExecutor = appModule2.scheduledExecutorProvider;
         LazyProvider<StorageHelper> storage = adsComponent.storageProvider;
         LazyProvider<DeviceInfoSource> deviceInfo = adsComponent.appModule.deviceInfoProvider;
-        LazyProvider<AdSupport> adSupport = adsComponent.adSupportProvider;
+        LazyProvider<ConnectivityMonitor> adSupport = adsComponent.adSupportProvider;
         LazyProvider<WebSupport> webSupport = adsComponent.appModule.webSupportProvider;
         // scheduler is passed as a provider here and in AdPolicyFactory, but as a plain argument
         // everywhere else. AdRendererFactory takes twelve positional providers, many of them raw,

@@ -27,14 +27,14 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
     public final LazyProvider<Context> contextProvider;
     public final LazyProvider<ClientVersion> clientVersionProvider;
     public final LazyProvider<EnvironmentInfo> environmentInfoProvider;
-    public final LazyProvider<TaskQueue> taskQueueProvider;
+    public final LazyProvider<AdTaskQueue> taskQueueProvider;
     public final LazyProvider<TaskFilter> taskFilterProvider;
     public final LazyProvider<ThreadFactory> threadFactoryProvider;
     public final LazyProvider<ScheduledExecutorService> scheduledExecutorProvider;
     public final LazyProvider<TaskScheduler> taskSchedulerProvider;
-    public final LazyProvider<Executor> executorProvider;
+    public final LazyProvider<ListeningExecutor> executorProvider;
     public final LazyProvider<ExecutorHandle> executorHandleProvider;
-    public final LazyProvider<Clock> clockProvider;
+    public final LazyProvider<AdClock> clockProvider;
     public final LazyProvider<com.google.android.gms.internal.ads.o0O0OO0> trackerStateProvider;
     public final LazyProvider<RequestTracker> requestTrackerProvider;
     public final LazyProvider<KeyedCache<CacheKey, com.google.android.gms.internal.ads.oo0oO0>> keyedCacheProvider;
@@ -162,7 +162,7 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
         binding.addProvider(callbackSetProvider);
         mergedCallbackSetProvider = binding.build();
         listenerSetProvider = new ListenerSetProvider(mergedCallbackSetProvider);
-        LazyProvider<Executor> executorSource = executorProvider;
+        LazyProvider<? extends Executor> executorSource = executorProvider;
         LazyProvider<Context> contextSource = contextProvider;
         MultiProvider activityBindings = new MultiProvider(executorProvider, contextProvider, weakContext, sharedExecutor,
                 requestTrackerProvider, scheduledExecutorProvider, adRequestFactoryProvider, clientVersion, listenerSetProvider, 2);
@@ -361,8 +361,8 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
     }
 
     @Override
-    public final AppComponentBuilder OooOOoo() {
-        return new AppComponentBuilder(this);
+    public final ComponentBuilder OooOOoo() {
+        return new ComponentBuilder(this);
     }
 
     @Override
@@ -404,4 +404,113 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
     public final ConfigCoordinator OooOoOO() {
         return configCoordinatorProvider.get();
     }
+    public LazyProvider<ScheduledExecutorService> OooOO0o;
+    public LazyProvider OooOOO;
+    public LazyProvider OooOOO0;
+    public LazyProvider OooOOOO;
+    public LazyProvider<w2> OooOOOo;
+    public LazyProvider<bt2> OooOOo;
+    public LazyProvider OooOOo0;
+    public LazyProvider<q13> OooOo00;
+    public LazyProvider<String> OooOo0O;
+    public LazyProvider OooOo0o;
+    public LazyProvider<vu2> OooOoo;
+    public LazyProvider<com.google.android.gms.internal.ads.oo0o0O0> OooOooO;
+    public LazyProvider<dt2> OooOooo;
+    public LazyProvider<cb3> Oooo;
+    public LazyProvider<cv2> Oooo0O0;
+    public LazyProvider Oooo0o;
+    public LazyProvider Oooo0o0;
+    public LazyProvider Oooo0oO;
+    public LazyProvider OoooO00;
+    public LazyProvider<com.google.android.gms.internal.ads.o00O> OoooOOO;
+    public LazyProvider OoooOOo;
+    public LazyProvider<vh3> OoooOo0;
+    public LazyProvider<m33<com.google.android.gms.internal.ads.o0OOOO00>> OoooOoo;
+    public LazyProvider<x23> Ooooo00;
+    public LazyProvider OooooO0;
+    public LazyProvider<com.google.android.gms.internal.ads.oO0o0o> OooooOO;
+    public LazyProvider OooooOo;
+    public LazyProvider Oooooo0;
+    public LazyProvider OoooooO;
+    public LazyProvider Ooooooo;
+    public LazyProvider<zza> actionHandlerProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo00oO> adConfigProvider;
+    public LazyProvider adLoaderProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oO0o0o> adStateProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.o00O> adsConfigProvider;
+    public LazyProvider<AsyncIdSource> asyncIdSourceProvider;
+    public LazyProvider<ListeningExecutor> backgroundExecutorProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oO0OoOO0<RenderedAdBinder>> binderQueueProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oO0o0o> browserSettingsProvider;
+    public LazyProvider<CacheConfig> cacheConfigProvider;
+    public LazyProvider<CachedSignalSource<com.google.android.gms.internal.ads.o0OOOO00>> cachedSignalSourceProvider;
+    public LazyProvider<String> clientIdProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo00oO> configFlagsProvider;
+    public LazyProvider<ConfigStore> configStoreProvider;
+    public LazyProvider<ConnectionPool> connectionPoolProvider;
+    public LazyProvider<ConnectivityInfo> connectivityInfoProvider;
+    public LazyProvider<ConsentState> consentProvider;
+    public LazyProvider<HashMap<String, ContentCacheEntry>> contentCacheProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo00oO> contentConfigProvider;
+    public LazyProvider<ContentSettings> contentSettingsProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo0o0O0> deviceStateProvider;
+    public LazyProvider<DiagnosticsStore> diagnosticsStoreProvider;
+    public LazyProvider<Executor> directExecutorProvider;
+    public LazyProvider<ExperimentFlags> experimentFlagsProvider;
+    public LazyProvider extraSignalSourceProvider;
+    public LazyProvider extraSignalsProvider;
+    public LazyProvider<HashMap<String, FetchEntry>> fetchEntriesProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo00oO> fetchFlagsProvider;
+    public LazyProvider<FetchScheduler> fetchSchedulerProvider;
+    public LazyProvider<FlagValues> flagsProvider;
+    public LazyProvider g62Provider;
+    public LazyProvider<HashMap<String, RemoteSignalEntry>> hashMapProvider;
+    public LazyProvider<IdentifierService> identifierServiceProvider;
+    public InstanceProvider<com.google.android.gms.internal.ads.oo00oO> internalProvider;
+    public LazyProvider<ListeningExecutor> listeningExecutorProvider;
+    public LazyProvider mediationConfigProvider;
+    public LazyProvider<ListeningExecutor> networkExecutorProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo0o0O0> networkStatsProvider;
+    public LazyProvider<NetworkStatusChecker> networkStatusProvider;
+    public LazyProvider o00Ooo;
+    public LazyProvider o0OoOo0;
+    public LazyProvider<com.google.android.gms.internal.ads.o0O000Oo> offlineSignalsProvider;
+    public LazyProvider<PerformanceStore> performanceStoreProvider;
+    public LazyProvider<PerformanceTracker> performanceTrackerProvider;
+    public LazyProvider<PreferenceStore> preferenceStoreProvider;
+    public LazyProvider<RenderConfig> renderConfigProvider;
+    public LazyProvider<RenderRecorder> renderRecorderProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.o0O0OO0> renderSettingsProvider;
+    public LazyProvider<RenderStats> renderStatsProvider;
+    public LazyProvider<RenderViewFactory> renderViewFactoryProvider;
+    public LazyProvider<RendererConfig> rendererConfigProvider;
+    public LazyProvider<RendererRegistry> rendererRegistryProvider;
+    public LazyProvider<RendererStats> rendererStatsProvider;
+    public LazyProvider<RenderingSettings> renderingSettingsProvider;
+    public LazyProvider<ReportingConfig> reportingConfigProvider;
+    public LazyProvider<RequestQueue> requestQueueProvider;
+    public LazyProvider<RequestTracer> requestTracerProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.o00O> sdkProvider;
+    public LazyProvider<SessionConfig> sessionConfigProvider;
+    public LazyProvider<SessionFactory> sessionFactoryProvider;
+    public LazyProvider sessionStoreProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.o00O> settingsProvider;
+    public LazyProvider<SettingsStore> settingsStoreProvider;
+    public LazyProvider sharedStateProvider;
+    public LazyProvider<SignalCache<com.google.android.gms.internal.ads.o0OOOO00>> signalCacheProvider;
+    public LazyProvider<SignalCacheStore> signalCacheStoreProvider;
+    public LazyProvider<SignalConfig> signalConfigProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo00oO> signalStoreProvider;
+    public LazyProvider<StatsSink> statsSinkProvider;
+    public LazyProvider taskExecutorProvider;
+    public LazyProvider taskRunnerProvider;
+    public LazyProvider<DebugSettings> testModeProvider;
+    public LazyProvider thirdPartyConfigProvider;
+    public LazyProvider<TimeSource> timeSourceProvider;
+    public LazyProvider<String> userAgentProvider;
+    public LazyProvider versionInfoProvider;
+    public LazyProvider<ViewConfig> viewConfigProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.o0O0OO0> webViewConfigProvider;
+    public LazyProvider<com.google.android.gms.internal.ads.oo0o0O0> webViewSettingsProvider;
 }

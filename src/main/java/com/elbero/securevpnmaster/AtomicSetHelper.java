@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AtomicSetHelper extends AbstractSafeProcessor {
+public final class AtomicSetHelper extends AbstractSafeProcessor<Object, Object> {
 
     public final AtomicIntegerFieldUpdater<com.google.android.gms.internal.ads.oOOo0000> remainingUpdater;
 

@@ -998,4 +998,14 @@ public final class BackgroundTask implements Runnable {
         }
         adsApi2.startUploads();
     }
+    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    public BackgroundTask(AdFuture arg0, LatencyReporter arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(AdFuture arg0, com.google.android.gms.internal.ads.o0000O arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(AdSupport arg0, String arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(AdSupport arg0, SyncMonitor arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(BannerRenderer arg0, com.google.android.gms.internal.ads.o0o0Oo arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(PendingResult arg0, DatabaseCallback arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(TrackedTask arg0, MultiRoleDelegate arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(com.google.android.gms.internal.ads.o00OO0OO arg0, AdResponseWrapper arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public BackgroundTask(com.google.android.gms.internal.ads.o00OO0OO arg0, RequestInfo arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
 }

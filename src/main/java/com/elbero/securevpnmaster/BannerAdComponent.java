@@ -555,7 +555,7 @@ public final class BannerAdComponent extends BannerComponentBase {
         // renderers wired below can reach it. Many fields are still unassigned at this point, so
         // anything that reads this component's fields through this provider before the constructor
         // returns would see null.
-        adComponentProvider = new InstanceProvider<>(this);
+        adComponentProvider = InstanceProvider.of(this);
         adRequestCallbackProvider = new RendererContextFactory(appContextProvider, adComponentProvider);
         adRequestFactoryProvider = new RendererBuilderFactory(adInfoThirteenthProvider);
         LazyProvider<ListeningExecutor> rtbExecutor = appComponent.executorProvider;

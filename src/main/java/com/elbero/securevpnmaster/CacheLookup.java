@@ -279,11 +279,11 @@ public class CacheLookup {
             double RANDOM = Math.random();
             // The displayed ping adds random jitter below max(10, ping / 10): a ping of 300 gets
             // up to 30 extra, and a ping of 40 up to 10. Negative values pass through unchanged,
-            // and server.ping keeps the raw value.
+            // and server.pingDelay keeps the raw value.
             realPing = (int) (pingValue + (RANDOM * Math.max(10, pingResult.pingDelay / 10)));
         }
-        server.ping = pingResult.pingDelay;
-        server.displayPing = realPing;
+        server.pingDelay = pingResult.pingDelay;
+        server.randomPing = realPing;
         return true;
     }
 

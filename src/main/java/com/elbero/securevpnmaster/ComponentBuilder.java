@@ -114,7 +114,7 @@ public final class ComponentBuilder implements AdRequestHolder {
         this.factory = factoryProvider;
         InstanceProvider contextProvider = (InstanceProvider) this.context;
         AppServiceComponent2 appComponent = (AppServiceComponent2) this.component;
-        InstanceProvider<Executor> executorProvider = appComponent.executorProvider;
+        InstanceProvider<? extends Executor> executorProvider = appComponent.executorProvider;
         InstanceProvider<com.google.android.gms.internal.ads.oo00oO> internalProvider = appComponent.internalProvider;
         InstanceProvider cacheProvider = (InstanceProvider) this.cache;
         SharedDependency dependency = SharedDependencies.DEFAULT;
@@ -172,4 +172,8 @@ public final class ComponentBuilder implements AdRequestHolder {
         paint.setColor(colors.getDefaultColor());
         array.recycle();
     }
+    public InstanceProvider primaryOverride;
+    public InstanceProvider primaryProvider;
+    public InstanceProvider secondaryOverride;
+    public InstanceProvider secondaryProvider;
 }

@@ -63,10 +63,10 @@ public final class ConfigLoader<T> implements ConsentApplier {
                 initialized = ((ContextBridge) this.handle).initialize(new ClearcutRequest<>(context));
             }
         } catch (Throwable th) {
-            throw new InitException(th);
+            throw new InitException((Exception) th);
         }
         if (!initialized) {
-            throw new InitException();
+            throw new InitException((String) null);
         }
         // The AdLoadConfig constructor leaves listener null, so nothing is notified unless it is
         // assigned afterwards.

@@ -13,4 +13,6 @@ public interface Continuation<TResult, TContinuationResult> {
    * Convert to an instance of {@link ListenableTask}.
    */
   default ListenableTask<TContinuationResult> apply(TResult input) throws JSONException { return null; }
+
+  default TContinuationResult continueWith(ListenableTask<TResult> task) throws Exception { return null; }
 }

@@ -481,4 +481,8 @@ public final class DelegatingHolder implements com.google.android.gms.internal.a
             listener.onStatus(status, timestamp);
         }
     }
+    public LazyProvider delegate;
+    public LazyProvider payload;
+    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    public DelegatingHolder(AdRequestResponse arg0) { this.tag = -1; this.value = arg0; }
 }

@@ -14,7 +14,7 @@ public final class DirectExecutor implements Executor {
     @Override
     public void execute(Runnable r) {
         // Reading the field makes sure the executor holder class is loaded.
-        Executor executor = ExecutorHolder.EXECUTOR;
+        Object executor = ExecutorHolder.INSTANCE;
         // Runs on the caller's thread before execute returns, so anything r throws reaches the
         // caller.
         r.run();

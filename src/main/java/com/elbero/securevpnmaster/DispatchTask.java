@@ -53,7 +53,7 @@ public final class DispatchTask implements ListenerEvent, ListenerCallback, List
             RemoteInterface remote = (RemoteInterface) o;
             FixedRewardSource fixedSource = (FixedRewardSource) eventSource;
             RewardItemParcel rewardItem = new RewardItemParcel(fixedSource.type, fixedSource.amount);
-            RemoteInterfaceProxy proxy = remote;
+            RemoteInterfaceProxy proxy = (RemoteInterfaceProxy) remote;
             Parcel parcel = proxy.newRequestParcel();
             NativeParcelUtils.writeToParcel(parcel, rewardItem);
             parcel.writeString(firstValue);

@@ -74,7 +74,7 @@ public final class GassClient implements BaseGmsClient.BaseConnectionCallbacks, 
                 replyParcel.recycle();
                 if (response.message == null) {
                     try {
-                        GassResult message = GassResult.parseFrom(response.rawBytes, ExtensionRegistry.OooO00o());
+                        GassResult message = GassResult.parseFrom(response.rawBytes, ExtensionRegistry.getInstance());
                         response.message = message;
                         response.rawBytes = null;
                     } catch (InvalidProtoException | NullPointerException e) {

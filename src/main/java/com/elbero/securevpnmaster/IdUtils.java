@@ -43,7 +43,7 @@ public class IdUtils {
         writeFile(path, content);
     }
 
-    /** Writes a server list to its cache file, encoded. */
+    /** Writes a server list to its cache file, as decode reads it back. */
     public static void writeCacheFile(String path, String content) {
         writeFile(path, content);
     }

@@ -39,7 +39,7 @@ public final class ListenableCallableTask extends Oo0000 {
      */
     @Override
     public final java.lang.Object OooO00o() {
-        AdFuture adFuture = callable.call();
+        AdFuture adFuture = (AdFuture) callable.call();
         o00OO0O0.OooOOO0(adFuture,
                 "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", callable);
         return adFuture;

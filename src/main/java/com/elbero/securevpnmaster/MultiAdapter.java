@@ -449,4 +449,6 @@ public final class MultiAdapter implements BundleTarget, com.google.android.gms.
         // script's result.
         view.evaluateJavascript(message, null);
     }
+    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    public MultiAdapter(EngineReadyCallback arg0) { this.kind = -1; this.target = arg0; }
 }

@@ -606,4 +606,7 @@ public final class MultiRoleDelegate implements com.google.android.gms.internal.
         this.kind = 26;
         this.payload = sources;
     }
+    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    public MultiRoleDelegate(AdLoader2 arg0) { this.kind = -1; this.payload = arg0; }
+    public MultiRoleDelegate(SignalsProvider arg0) { this.kind = -1; this.payload = arg0; }
 }

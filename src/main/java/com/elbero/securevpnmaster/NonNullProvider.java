@@ -3,12 +3,12 @@ package com.elbero.securevpnmaster;
 import java.util.Objects;
 
 public final class NonNullProvider implements ValueSupplier3<AdSettings> {
-    public final LazyProvider<AdSettingsImpl> delegate;
+    public final LazyProvider<AdSettings> delegate;
 
     /**
      * module is accepted but not kept.
      */
-    public NonNullProvider(ProviderBinding module, LazyProvider<AdSettingsImpl> settings) {
+    public NonNullProvider(ProviderBinding module, LazyProvider<AdSettings> settings) {
         this.delegate = settings;
     }
 

@@ -120,6 +120,7 @@ public class RateDialog extends Dialog {
             int newRating = savedRating + 1;// Increase the saved rating by 1
             SharedPreferences.Editor editor = preferences.edit(); // Open the SharedPreferences editor
             editor.putInt("rating", newRating);// Save the new rating
+            editor.putBoolean("rateus", true);// diss_screen offers the dialog only while this is unset
 
             // commit writes synchronously, so the count is saved before the store is opened.
             editor.commit();

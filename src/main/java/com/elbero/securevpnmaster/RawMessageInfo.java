@@ -1,6 +1,6 @@
 package com.elbero.securevpnmaster;
 
-public final class RawMessageInfo implements MessageInfo {
+public final class RawMessageInfo extends MessageInfo {
 
     public final DataSource schema;
     public final String info;

@@ -672,4 +672,9 @@ public final class ReportRunnable implements Runnable {
         this.firstArg = releaseTask;
         this.secondArg = pendingValue;
     }
+    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    public ReportRunnable(MultiAdapter arg0, String arg1) { this.taskType = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public ReportRunnable(MultiAdapter arg0, ConfigResult arg1) { this.taskType = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public ReportRunnable(SamplingReporter arg0, String arg1) { this.taskType = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public ReportRunnable(com.google.android.gms.internal.ads.o00O000 arg0, AdErrorParcel arg1) { this.taskType = -1; this.firstArg = arg0; this.secondArg = arg1; }
 }

@@ -1,5 +1,5 @@
 package com.elbero.securevpnmaster;
 
-public interface ResultListener {
-    void onResult(RequestBuilder2 result);
+public interface ResultListener<T> {
+    void onResult(T result);
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * One VPN node of the server list, as MiscUtils.parseServer reads it. isVip marks a node of the
- * VIP group; ping and displayPing hold the last measured and the shown delay.
+ * VIP group; pingDelay and randomPing hold the last measured and the shown delay.
  */
 public class ServerNode {
     public String id;
@@ -22,8 +22,6 @@ public class ServerNode {
     public int obsAlgo;
 
     public boolean pinged;
-    public int ping;
-    public int displayPing;
     public boolean hasPriority;
     public int priority;
     public int score;

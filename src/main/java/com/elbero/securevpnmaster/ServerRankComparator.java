@@ -34,8 +34,8 @@ public class ServerRankComparator implements Comparator {
                 // A server without a priority ranks as if its priority were 100.
                 int priority1 = server1.hasPriority ? server1.priority : 100;
                 int priority2 = server2.hasPriority ? server2.priority : 100;
-                float ep1 = CacheLookup.computeEasedValue(server1.ping, priority1, this.now);
-                float ep2 = CacheLookup.computeEasedValue(server2.ping, priority2, this.now);
+                float ep1 = CacheLookup.computeEasedValue(server1.pingDelay, priority1, this.now);
+                float ep2 = CacheLookup.computeEasedValue(server2.pingDelay, priority2, this.now);
                 // Positive values come before negative ones, and smaller values come before larger
                 // ones. Two negative values compare equal.
                 if (ep1 < 0f && ep2 < 0f) return 0;
@@ -48,8 +48,8 @@ public class ServerRankComparator implements Comparator {
                 ServerItem item2 = (ServerItem) o2;
                 priority1 = item1.node.hasPriority ? item1.node.priority : 100;
                 priority2 = item2.node.hasPriority ? item2.node.priority : 100;
-                float rank1 = CacheLookup.computeEasedValue(item1.node.ping, priority1, this.now);
-                float rank2 = CacheLookup.computeEasedValue(item2.node.ping, priority2, this.now);
+                float rank1 = CacheLookup.computeEasedValue(item1.node.pingDelay, priority1, this.now);
+                float rank2 = CacheLookup.computeEasedValue(item2.node.pingDelay, priority2, this.now);
 
                 // Both ranks are negative or NaN, so the order depends only on country, with "us"
                 // first.

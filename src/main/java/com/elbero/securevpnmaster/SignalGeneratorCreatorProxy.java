@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class SignalGeneratorCreatorProxy extends RemoteInterfaceProxy implements IAdLoaderService {
+public final class SignalGeneratorCreatorProxy extends RemoteInterfaceProxy implements ISignalGeneratorCreator {
     public SignalGeneratorCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
     }

@@ -218,7 +218,7 @@ public final class SignalsComponent extends zzf {
       LazyProvider<Context> tokenContext = this.appComponent.contextProvider;
       this.tokenProvider = new RemoteSignalsFactory(tokenContext);
       LazyProvider<Context> handlerContext = this.appComponent.contextProvider;
-      LazyProvider<Executor> handlerExecutor = this.appComponent.executorProvider;
+      LazyProvider handlerExecutor = this.appComponent.executorProvider;
       TimeProvider time = TimeModule.INSTANCE;
       LazyProvider<com.google.android.gms.internal.ads.oo00oO> signalStore = this.appComponent.signalStoreProvider;
       LazyProvider<ConnectionPool> connectionPool = this.appComponent.connectionPoolProvider;
@@ -260,7 +260,7 @@ public final class SignalsComponent extends zzf {
       // Reads userIdProvider, settingsProvider, localeProvider and timeProvider, so all four must
       // already be assigned.
       this.signalStateProvider = (LazyProvider<SignalStateSource>) (LazyProvider) new QuinaryFactory(this.userIdProvider, userAgent, this.settingsProvider, this.localeProvider, this.timeProvider, 10);
-      LazyProvider<SignalCollector<com.google.android.gms.internal.ads.o0OOOO00>> collector = this.appComponent.signalCollectorProvider;
+      LazyProvider<SignalCollector> collector = this.appComponent.signalCollectorProvider;
       LazyProvider<com.google.android.gms.internal.ads.o00O> bundleConfig = this.appComponent.adsConfigProvider;
       this.bundleProvider = (LazyProvider<BundleSource>) (LazyProvider) new QuaternaryFactory(collector, this.timeProvider, this.context, bundleConfig, 21);
       LazyProvider<FlagValues> deviceFlags = this.appComponent.flagsProvider;
@@ -271,7 +271,7 @@ public final class SignalsComponent extends zzf {
       this.adsProvider = (LazyProvider<AdsSource>) (LazyProvider) new TernaryFactory(adsExecutor, this.context, this.stringSetProvider, 10);
       LazyProvider<ListeningExecutor> networkExecutor = this.appComponent.backgroundExecutorProvider;
       LazyProvider<RendererRegistry> rendererRegistry = this.appComponent.rendererRegistryProvider;
-      LazyProvider<SignalCache> signalCache = this.appComponent.signalCacheProvider;
+      LazyProvider signalCache = this.appComponent.signalCacheProvider;
       // Locals such as bundle, ads, host, config, event and keySet hold the same providers as
       // their fields. They exist only to be added to signalSet further down.
       LazyProvider<BundleSource> bundle = this.bundleProvider;
@@ -293,7 +293,7 @@ public final class SignalsComponent extends zzf {
       this.sdkProvider = (LazyProvider<BundleSource>) (LazyProvider) new QuaternaryFactory(directExecutor, this.timeProvider, sdkClock, this.queryInfoProvider, 23);
       LazyProvider<ConfigSource> config = this.configProvider;
       this.eventProvider = (LazyProvider<AdStateSource>) (LazyProvider) new CombinedFactory(directExecutor, this.context, 11);
-      LazyProvider<DeviceState> deviceState = this.appComponent.deviceStateProvider;
+      LazyProvider deviceState = this.appComponent.deviceStateProvider;
       LazyProvider<AdStateSource> event = this.eventProvider;
       LazyProvider keySet = this.keySetProvider;
       LazyProvider secure = new TernaryFactory(deviceState, this.context, directExecutor, 2);

@@ -2,7 +2,7 @@ package com.elbero.securevpnmaster;
 
 import android.os.SystemClock;
 
-public final class StateListener2 implements StateListener {
+public final class StateListener2 implements NetworkTypeListener {
 
     public final TransferMeter owner;
 

@@ -1,6 +1,6 @@
 package com.elbero.securevpnmaster;
 
-public final class StringSupplier implements ValueSupplier {
+public final class StringSupplier implements ValueSupplier3 {
     public final com.google.android.gms.internal.ads.o00O000 holder;
 
     public StringSupplier(com.google.android.gms.internal.ads.o00O000 holder) {

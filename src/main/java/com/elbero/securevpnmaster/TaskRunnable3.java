@@ -924,4 +924,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
         }
     }
+    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    public TaskRunnable3(AdSupport arg0, String arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
+    public TaskRunnable3(AdSupport arg0, CounterSnapshot arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Both methods lock on the task so concurrent callers do not lose updates.
  */
-public final class ThrowableSetHelper extends AbstractSafeProcessor {
+public final class ThrowableSetHelper extends AbstractSafeProcessor<Object, Object> {
     public ThrowableSetHelper() {
         super(1);
     }

@@ -1,8 +1,9 @@
 package com.elbero.securevpnmaster;
 
 /**
- * Callback of a tunnel restart on a new node (main_service's node switch): on success the
- * manager's listeners learn of the new server, then the caller's callback runs.
+ * Callback of a tunnel restart on a new node (main_service's node switch): once the old tunnel
+ * is down, the tunnel comes up on the selected node, the manager's listeners learn of the new
+ * server, then the caller's callback runs.
  */
 public class VpnStartCallback implements AsyncTask2.CallbackListener {
     public final VpnManager vpnManager;
@@ -15,6 +16,7 @@ public class VpnStartCallback implements AsyncTask2.CallbackListener {
 
     @Override
     public void onSuccess(Object result) {
+        vpnManager.restartVpnIfNeeded();
         vpnManager.mainHandler.post(vpnManager.new NotifyServerChangedRunnable());
         if (callback != null) {
             callback.onSuccess(result);

@@ -4,7 +4,7 @@ package com.elbero.securevpnmaster;
  * Factory that provides an instance of AdWebViewHolder constructed with a
  * lazily-provided o0o0Oo.
  */
-public final class WebViewProvider implements ProviderFactory {
+public final class WebViewProvider implements Factory {
 
     public final LazyProvider<com.google.android.gms.internal.ads.o0o0Oo> webViewProvider;
 

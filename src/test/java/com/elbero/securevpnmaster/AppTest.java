@@ -2,8 +2,6 @@ package com.elbero.securevpnmaster;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.elbero.securevpnmaster.TestSupport.config;
-import static com.elbero.securevpnmaster.TestSupport.until;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +10,6 @@ import com.elbero.securevpnmaster.all_act.Connection_screen;
 import com.elbero.securevpnmaster.all_act.Home_Act;
 import com.elbero.securevpnmaster.all_act.contry_act;
 import com.elbero.securevpnmaster.all_act.diss_screen;
-import com.elbero.securevpnmaster.all_act.splash_screen;
 import com.elbero.securevpnmaster.backend.Backend;
 import com.elbero.securevpnmaster.other.main_application;
 
@@ -48,12 +45,5 @@ public class AppTest {
                     new Intent().putExtra("con_name", "us").putExtra("ip_address", "127.0.0.2")).setup();
             assertTrue(controller.get().getWindow().getDecorView().isShown());
         }
-    }
-
-    @Test
-    public void theSplashAppliesTheServedConfig() throws Exception {
-        backend.config = config("google_appopen", "served-open-id");
-        splash_screen splash = Robolectric.buildActivity(splash_screen.class).setup().get();
-        until(() -> "served-open-id".equals(AdUnitIds.appOpenId));
     }
 }

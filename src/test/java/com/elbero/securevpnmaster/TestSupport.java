@@ -22,9 +22,21 @@ public class TestSupport {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** A remote config of one key, as RemoteConfigLoader.applyRemoteConfig reads it. */
-    public static JSONObject config(String key, String value) throws Exception {
-        return new JSONObject().put("data", new JSONArray().put(new JSONObject().put("config",
-                new JSONArray().put(new JSONObject().put("key", key).put("value", value)))));
+    /** Like until, but the main looper's clock moves on too (25 ms a step), so delayed posts run. */
+    public static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A remote config of these keys and values, as RemoteConfigLoader.applyRemoteConfig reads it. */
+    public static JSONObject config(String... keysAndValues) throws Exception {
+        JSONArray items = new JSONArray();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            items.put(new JSONObject().put("key", keysAndValues[i]).put("value", keysAndValues[i + 1]));
+        }
+        return new JSONObject().put("data", new JSONArray().put(new JSONObject().put("config", items)));
     }
 }

@@ -20,6 +20,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class Backend {
@@ -32,8 +33,10 @@ public class Backend {
     public final HttpServer server;
     /** The remote config served, as RemoteConfigLoader.applyRemoteConfig reads it. */
     public volatile JSONObject config = new JSONObject();
+    /** The key the config reply is encrypted with (another key makes a reply that doesn't decrypt). */
+    public volatile String configKey = CONFIG_KEY;
     /** The server list served, as MiscUtils.parseConfigResponse reads it. */
-    public volatile JSONObject servers = new JSONObject();
+    public volatile JSONObject servers = serverList("US GB DE FR JP", "SG NL CA");
     /** Node probes (hello.txt on port 81), one server per node address. */
     public final java.util.Map<String, HttpServer> nodes = new java.util.HashMap<>();
 
@@ -69,6 +72,26 @@ public class Backend {
                 .put("obs_key", "key-" + ip).put("is_vip", vip);
     }
 
+    /**
+     * A server list: tunnel config, free nodes of the given countries, and the VIP group's config
+     * and nodes. Nodes sit on loopback 127.0.0.2, 127.0.0.3, ... in the order given, free first.
+     */
+    public static JSONObject serverList(String free, String vip) {
+        try {
+            JSONObject config = new JSONObject().put("tun_mtu", 1400)
+                    .put("dns_server", new JSONArray().put("127.0.0.1")).put("tcp", new JSONArray().put(443));
+            JSONArray freeNodes = new JSONArray();
+            JSONArray vipNodes = new JSONArray();
+            int host = 2;
+            for (String country : free.split(" ")) freeNodes.put(node(country, "127.0.0." + host++, false));
+            for (String country : vip.split(" ")) vipNodes.put(node(country, "127.0.0." + host++, true));
+            return new JSONObject().put("config", config).put("server", freeNodes)
+                    .put("vip", new JSONObject().put("config", config).put("server", vipNodes));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public String url(String path) {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + path;
     }
@@ -100,7 +123,7 @@ public class Backend {
             return;
         }
         try {
-            reply(exchange, 200, new JSONObject().put("response", encrypt(config.toString(), CONFIG_KEY)).toString());
+            reply(exchange, 200, new JSONObject().put("response", encrypt(config.toString(), configKey)).toString());
         } catch (Exception e) {
             reply(exchange, 500, "{}");
         }

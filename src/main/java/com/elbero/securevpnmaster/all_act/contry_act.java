@@ -259,7 +259,7 @@ public class contry_act extends BaseActivity implements SwipeRefreshBase.OnRefre
     }
 
     public void onRefresh() {
-
+        loadServices();
     }
 
     public class UiUpdateReceiver extends BroadcastReceiver {

@@ -43,9 +43,11 @@ public class main_application  extends BaseApplication {
     public static main_application instance;
     public static main_application appInstance;
 
+    public Handler handler;
+
     public main_application() {
-        // Message handler for activity callbacks; no reference to it is kept
-        new Handler() {
+        // Message handler for activity callbacks, kept in handler so they can reach it
+        handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.obj == null || !(msg.obj instanceof Activity)) {

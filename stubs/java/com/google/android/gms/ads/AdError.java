@@ -21,4 +21,10 @@ public class AdError {
     public int getCode() {
         return code;
     }
+    public String getMessage() { return null;
+    }
+    public String getDomain() { return null;
+    }
+    public <R> R zza() { return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.ads;
 
 public final class ResponseInfo {
+    public static <R> R zzb(com.elbero.securevpnmaster.IResponseInfo p0) { return null;
+    }
 }

@@ -9,4 +9,21 @@ public class VideoController {
     public VideoControllerHandle zzb() {
         return handle;
     }
+
+    public abstract static class VideoLifecycleCallbacks implements com.elbero.securevpnmaster.VideoLifecycleCallbacks {
+        public void onVideoStart() {
+        }
+
+        public void onVideoPlay() {
+        }
+
+        public void onVideoPause() {
+        }
+
+        public void onVideoEnd() {
+        }
+
+        public void onVideoMute(boolean muted) {
+        }
+    }
 }

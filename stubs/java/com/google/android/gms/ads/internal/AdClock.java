@@ -5,4 +5,8 @@ public class AdClock {
     public long OooO0OO() {
         return System.currentTimeMillis();
     }
+
+    public long OooO0O0() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

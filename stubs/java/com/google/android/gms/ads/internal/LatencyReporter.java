@@ -7,4 +7,7 @@ public class LatencyReporter {
 
     public void OooO00o(int type, long latencyMillis) {
     }
+
+    public void OooO0O0(int type, long latencyMillis, Throwable error) {
+    }
 }

@@ -33,4 +33,10 @@ public final class zzs {
     public static AdClock zzj() {
         return adClock;
     }
+    public static com.elbero.securevpnmaster.ViewabilityHelper zzm() { return null;
+    }
+    public static com.elbero.securevpnmaster.AppContextSource zzf() { return null;
+    }
+    public static void zzb() {
+    }
 }

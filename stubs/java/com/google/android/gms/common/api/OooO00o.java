@@ -15,4 +15,7 @@ public class OooO00o<O> {
 
     public static class OooO0OO<C> {
     }
+
+    public abstract static class OooO00o_2<T, O> {
+    }
 }

@@ -54,4 +54,6 @@ public abstract class OooO0OO extends OooO00o {
     public IInterface getService() {
         return service;
     }
+    public void checkAvailabilityAndConnect() {
+    }
 }

@@ -19,4 +19,13 @@ public final class OooO0o {
 
     public static void OooO0OO(Handler handler) {
     }
+
+    public static String OooO0o(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+    public static void OooO0o0(String p0) {
+    }
 }

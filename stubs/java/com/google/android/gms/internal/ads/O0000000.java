@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public interface O0000000 {
-    void OooO0oo(Object result);
+    default void OooO0oo(Object result) {
+    }
 
-    void OooOOoo(Throwable t);
+    default void OooOOoo(Throwable t) {
+    }
 }

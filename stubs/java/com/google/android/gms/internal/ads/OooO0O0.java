@@ -9,4 +9,12 @@ public class OooO0O0 {
 
     public void OooOO0() {
     }
+    public Object OooO00o_9;
+    public Object OooO00o_7;
+    public long OooO0O0_8;
+    public long OooO0OO_5;
+    public boolean OooO0o0;
+    public int OooO00o_23;
+    public com.elbero.securevpnmaster.MediaPeriodCallback OooO00o_13;
+    public boolean OooO0OO_4;
 }

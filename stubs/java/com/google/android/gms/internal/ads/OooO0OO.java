@@ -20,4 +20,8 @@ public class OooO0OO {
         }
         return index;
     }
+    public static com.elbero.securevpnmaster.AdErrorParcel OooO(Throwable p0, Object p1) { return null;
+    }
+    public static <R> R OooOOO(int p0, Object p1, Object p2) { return null;
+    }
 }

@@ -25,4 +25,8 @@ public class OooOOO<T> {
     public T getValue() {
         return defaultValue;
     }
+    public Object OooO00o_5;
+    public Object OooO0O0;
+    public void OooOO0O(Object p0) {
+    }
 }

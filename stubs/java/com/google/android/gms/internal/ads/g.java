@@ -13,4 +13,8 @@ public class g {
             throw new IllegalStateException();
         }
     }
+    public static <R> R OooO00o(Object p0) { return null;
+    }
+    public static void OooOOOo(String p0, com.elbero.securevpnmaster.MessageDeliveryException p1) {
+    }
 }

@@ -5,4 +5,5 @@ import android.os.Parcelable;
 
 public class o00000O0 {
     public static final Parcelable.Creator<o00000O0> CREATOR = null;
+    public int OooO00o;
 }

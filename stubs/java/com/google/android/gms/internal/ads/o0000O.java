@@ -10,4 +10,7 @@ public class o0000O {
     }
 
     public Object OooO0O0;
+    public o0000O(Object p0, Object p1) {
+    }
+    public Object OooO00o_5;
 }

@@ -9,4 +9,9 @@ public class o00O {
 
     public void OooO0Oo(Throwable t, String where) {
     }
+    public com.elbero.securevpnmaster.SdkSessionSource OooO0o() { return null;
+    }
+    public void OooO0o0(Throwable p0, String p1) {
+    }
+    public com.elbero.securevpnmaster.SdkVersionInfo OooO00o_9;
 }

@@ -10,4 +10,24 @@ public class o00OO0OO<T> implements AdFuture<T> {
         this.failure = failure;
         return true;
     }
+
+    public Object value;
+    public boolean done;
+
+    public boolean isDone() {
+        return done;
+    }
+
+    public boolean OooO00o(Object value) {
+        this.value = value;
+        this.done = true;
+        return true;
+    }
+    public com.elbero.securevpnmaster.ListenerList OooO00o;
+    public void zzv(Object p0, String p1, boolean p2) {
+    }
+    public void OooO0OO(com.elbero.securevpnmaster.BackgroundTask p0, java.util.concurrent.Executor p1) {
+    }
+    public <R> R isCancelled() { return null;
+    }
 }

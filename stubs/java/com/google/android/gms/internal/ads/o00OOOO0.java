@@ -17,4 +17,10 @@ public class o00OOOO0 {
 
     public void OooOo00() {
     }
+    public static int OooO0O0;
+    public Object OooO00o_15;
+    public void OooOO0O(java.util.Map p0, java.util.List p1, String p2) {
+    }
+    public void OooO00o(android.net.Uri p0) {
+    }
 }

@@ -5,4 +5,8 @@ public class o00oO0o {
 
     public void OooO00o(o0ooOOo event) {
     }
+    public boolean OooO00o_5;
+    public com.elbero.securevpnmaster.AdRecorder OooO00o;
+    public void OooO0O0(com.elbero.securevpnmaster.DelegatingHolder p0) {
+    }
 }

@@ -8,4 +8,9 @@ public class o0O0o {
 
     public void OooO00o() {
     }
+    public com.elbero.securevpnmaster.UrlPinger OooO00o_11;
+    public com.elbero.securevpnmaster.AdResponse OooO00o_8;
+    public com.elbero.securevpnmaster.AdConfig OooO00o_9;
+    public com.elbero.securevpnmaster.TrackingUrlBuilder OooO00o_10;
+    public Object OooO00o_5;
 }

@@ -22,4 +22,32 @@ public class o0o0Oo {
 
     public void o00o0O(boolean enabled) {
     }
+    public void OooOo0o(String p0, org.json.JSONObject p1) {
+    }
+    public com.elbero.securevpnmaster.AdWebViewSettings OooOO0o() { return null;
+    }
+    public com.elbero.securevpnmaster.AdWebViewInfo OooOOOo() { return null;
+    }
+    public <R> R getContext() { return null;
+    }
+    public com.google.android.gms.internal.ads.o0oOO Oooo0() { return null;
+    }
+    public <R> R Oooooo(String p0, com.elbero.securevpnmaster.AdEventData p1) { return null;
+    }
+    public <R> R o00ooo(String p0, com.elbero.securevpnmaster.MessageHandler p1) { return null;
+    }
+    public void Ooooo0o(com.google.android.gms.internal.ads.o0o0000 p0) {
+    }
+    public com.elbero.securevpnmaster.AdWebViewConfig OooO0oO() { return null;
+    }
+    public void o0ooOOo() {
+    }
+    public <R> R loadData(String p0, String p1, String p2) { return null;
+    }
+    public void dispatchJsEvent(String p0, org.json.JSONObject p1) {
+    }
+    public void loadUrl(String p0) {
+    }
+    public void OooO0O0(String p0) {
+    }
 }

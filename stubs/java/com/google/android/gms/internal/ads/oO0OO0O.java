@@ -25,4 +25,7 @@ public class oO0OO0O<E> extends AbstractList<E> {
     public int size() {
         return length;
     }
+    public static com.elbero.securevpnmaster.ReadOnlyListIterator OooO00o;
+    public static com.google.android.gms.internal.ads.oO0OO0O OooOo0o(java.util.ArrayList p0) { return null;
+    }
 }

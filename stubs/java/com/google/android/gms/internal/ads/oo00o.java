@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class oo00o {
 
     public android.os.Bundle OooO00o;
+    public String OooO0Oo;
 }

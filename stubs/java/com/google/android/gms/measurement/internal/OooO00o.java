@@ -7,4 +7,13 @@ public class OooO00o {
     public String OooOOO() {
         return appId;
     }
+    public String OooO0o0;
+    public void OooOO0O() {
+    }
+    public void OooOOO0() {
+    }
+    public void OooOO0() {
+    }
+    public String OooOOOO() { return null;
+    }
 }

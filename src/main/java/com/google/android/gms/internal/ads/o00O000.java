@@ -237,7 +237,7 @@ public final class o00O000 implements O0000000, MediationAdLoadCallback, zze, Bo
         this.OooO0OO_3 = str == null ? "com.google.ads.mediation.admob.AdMobAdapter" : str;
     }
 
-    public o00O000(AppComponentRoot yc, int i) {
+    public o00O000(com.elbero.securevpnmaster.AppServiceComponent2 yc, int i) {
         this.OooO00o_5 = i;
         // Every value of i ends in the default branch, so OooO0OO_3 always receives the component
         // root and the role equals i.
@@ -766,7 +766,7 @@ public final class o00O000 implements O0000000, MediationAdLoadCallback, zze, Bo
         // zzc and zzb must both run before this call, or the checks fail.
         CacheLookup.checkNotNull((SignalContext) this.OooO00o_6, SignalContext.class);
         CacheLookup.checkNotNull((zzx) this.OooO0O0, zzx.class);
-        return new SignalsComponent((AppComponentRoot) this.OooO0OO_3, (zzx) this.OooO0O0, new o00O0OOO(4), new SignalModule(2), (SignalContext) this.OooO00o_6, new SignalSourceModule(4), null, null);
+        return new SignalsComponent((com.elbero.securevpnmaster.AppServiceComponent2) this.OooO0OO_3, (zzx) this.OooO0O0, new o00O0OOO(4), new SignalModule(2), (SignalContext) this.OooO00o_6, new SignalSourceModule(4), null, null);
     }
 
     public boolean OooO0OO() {

@@ -7,4 +7,6 @@ public final class zze {
     public static void zza(String message) {
         Log.v("Ads", message);
     }
+    public static void zzb(String p0, Object p1) {
+    }
 }

@@ -8,4 +8,6 @@ public class zzaf {
 
     public zzaf(JsonReader reader) {
     }
+    public Object zza;
+    public Object zzc;
 }

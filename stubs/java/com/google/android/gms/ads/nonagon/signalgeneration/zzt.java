@@ -22,4 +22,10 @@ public class zzt {
     public AdFuture o00o0oO(String name) {
         return null;
     }
+    public com.elbero.securevpnmaster.SignalCacheWriter OooO00o_14;
+    public android.content.Context OooO00o_9;
+    public com.elbero.securevpnmaster.ClickViewRegistry OooO00o_5;
+    public Object OooO0O0_3;
+    public Object OooO00o_6;
+    public com.google.android.gms.internal.ads.oO0OoOO0 OooO00o_11;
 }

@@ -1,0 +1,17 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdConfiguration {
+    public Object renderSpec;
+    public Object adapterNames;
+    public Object adapterConfig;
+    public boolean renderTestAdLabel;
+    public Object sizeSpecs;
+    public int displayMode;
+    public Object customCloseAllowed;
+    public Object immersiveMode;
+    public RenderInfo renderInfo;
+    public boolean forceAllow;
+    public Object wrapInFrame;
+    public boolean destroyAfterLoad;
+}

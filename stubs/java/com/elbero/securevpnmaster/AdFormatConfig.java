@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdFormatConfig {
+    public AdFormatConfig() {
+    }
+
+    public AdFormatConfig(String a0, android.os.Bundle a1) {
+    }
+}

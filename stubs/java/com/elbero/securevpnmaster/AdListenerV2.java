@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdListenerV2 {
+    public <R> R onRewardEvent(Object p0, Object p1, Object p2) { return null;
+    }
+}

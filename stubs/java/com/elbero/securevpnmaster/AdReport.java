@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdReport {
+    public static void addCreativeImage(AdReport a0, CreativeImage a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdRequestParams {
+    public Object appId;
+    public Object requestFlag;
+    public Object adRequest;
+    public Object requestDetails;
+    public Object identifier;
+    public Object options;
+    public Object adCount;
+}

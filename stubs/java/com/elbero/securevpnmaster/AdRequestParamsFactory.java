@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdRequestParamsFactory implements LazyProvider {
+    public AdRequestParamsFactory() {
+    }
+
+    public AdRequestParamsFactory(com.google.android.gms.internal.ads.o00O000 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

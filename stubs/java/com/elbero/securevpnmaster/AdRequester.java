@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdRequester {
+    public Object request(com.google.android.gms.internal.ads.oo00o a0) {
+        return null;
+    }
+}

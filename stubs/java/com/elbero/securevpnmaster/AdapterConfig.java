@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdapterConfig {
+    public Object adapterInstanceId;
+    public Object adapterClassName;
+    public Object adapters;
+    public Object settings;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdapterEntry {
+    public String name;
+    public Object value;
+    public Object adapter;
+    public Object listener;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdapterFactory {
+    public Object createAdapter(String a0, Object a1) {
+        return null;
+    }
+}

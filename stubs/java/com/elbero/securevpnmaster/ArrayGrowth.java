@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ArrayGrowth {
+    public static <R> R newCapacity(Object p0, Object p1, Object p2, Object p3) { return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class BaseInterfaceProxy {
+    public <R> R createRequestParcel() { return null;
+    }
+    public <R> R transact(Object p0, Object p1) { return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class Bytes {
+    public static java.nio.charset.Charset DEFAULT_CHARSET;
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class CachedAdRequestBuilder {
+    public CachedAdRequest build() {
+        return null;
+    }
+    public void setRequestData(RequestDataBuilder a0) {
+    }
+}

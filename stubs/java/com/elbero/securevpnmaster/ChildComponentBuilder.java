@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class ChildComponentBuilder {
+    public ChildComponentBuilder() {
+    }
+
+    public ChildComponentBuilder(AppServiceComponent2 a0, int a1) {
+    }
+}

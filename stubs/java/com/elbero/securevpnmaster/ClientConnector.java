@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class ClientConnector extends ConnectorBase {
+    public Object lock;
+    public int state;
+    public boolean connecting;
+    public AdFuture future;
+    public Object client;
+}

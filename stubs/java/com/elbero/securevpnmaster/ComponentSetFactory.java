@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class ComponentSetFactory implements InstanceProvider {
+    public ComponentSetFactory() {
+    }
+
+    public ComponentSetFactory(com.google.android.gms.internal.ads.o0OO00OO a0, InstanceProvider a1, int a2) {
+    }
+    public Object get() {
+        return null;
+    }
+}

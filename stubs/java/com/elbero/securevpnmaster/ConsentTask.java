@@ -1,0 +1,8 @@
+// Stand-in for an App Measurement internal (screen task) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ConsentTask {
+    public MeasurementOwner owner;
+    public Object engine;
+    public Object core;
+}

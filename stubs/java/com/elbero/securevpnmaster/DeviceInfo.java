@@ -1,0 +1,17 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class DeviceInfo {
+    public Object getInt() {
+        return null;
+    }
+    public Object getDid() {
+        return null;
+    }
+    public Object getDst() {
+        return null;
+    }
+    public Object getDoo() {
+        return null;
+    }
+}

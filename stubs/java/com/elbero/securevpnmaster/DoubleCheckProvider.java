@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class DoubleCheckProvider<T> extends LazyProvider2<T> implements LazyProvider<T> {
+    public DoubleCheckProvider(Object a0) {
+        super((InstanceProvider<T>) delegate);
+    }
+}

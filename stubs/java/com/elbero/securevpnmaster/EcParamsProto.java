@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class EcParamsProto {
+    public <R> R getCurveParams() { return null;
+    }
+    public <R> R getDemParams() { return null;
+    }
+    public <R> R getPointFormat() { return null;
+    }
+}

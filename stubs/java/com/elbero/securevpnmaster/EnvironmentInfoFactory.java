@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class EnvironmentInfoFactory implements LazyProvider {
+    public EnvironmentInfoFactory() {
+    }
+
+    public EnvironmentInfoFactory(LazyProvider a0, LazyProvider a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class FixedRewardSource extends RewardSource {
+    public String type;
+    public int amount;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class FlagSetter {
+    public void OooO0O0(boolean value) {
+    }
+
+    public void setFlag(boolean value) {
+    }
+}

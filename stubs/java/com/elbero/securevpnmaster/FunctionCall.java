@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class FunctionCall {
+    public java.util.ArrayList arguments;
+    public String name;
+}

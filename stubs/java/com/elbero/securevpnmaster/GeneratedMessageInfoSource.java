@@ -1,0 +1,6 @@
+// Stand-in for a protobuf-lite internal (message info factory) the shrinker left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class GeneratedMessageInfoSource implements MessageInfoSource {
+    public static final GeneratedMessageInfoSource INSTANCE = new GeneratedMessageInfoSource();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class ImpressionBroadcaster {
+    public ImpressionBroadcaster() {
+    }
+
+    public ImpressionBroadcaster(com.google.android.gms.internal.ads.oOo00o00 a0) {
+    }
+}

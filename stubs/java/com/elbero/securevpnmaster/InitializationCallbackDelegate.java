@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public interface InitializationCallbackDelegate {
+    Object onSucceeded();
+    Object onFailed(String a0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class InterstitialComponent extends InterstitialComponentImpl {
+    public com.google.android.gms.internal.ads.o0O00 getEventSource() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class InterstitialRenderer {
+    public Object versionInfo;
+    public Object context;
+    public Object requestHolder;
+    public Object adapterSource;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class LoadTimeoutTask implements Runnable {
+    public LoadTimeoutTask() {
+    }
+
+    public LoadTimeoutTask(com.google.android.gms.internal.ads.o000OO0O a0, StartConfig a1, com.google.android.gms.internal.ads.o000O0Oo a2, int a3) {
+    }
+    public void run() {
+    }
+}

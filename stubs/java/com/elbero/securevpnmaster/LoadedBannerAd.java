@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class LoadedBannerAd {
+    public Object getView() {
+        return null;
+    }
+    public AdSourceInfo sourceInfo;
+    public AdConfig config;
+    public int getRefreshInterval() {
+        return 0;
+    }
+}

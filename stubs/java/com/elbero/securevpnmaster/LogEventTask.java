@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class LogEventTask {
+    public LogEventTask() {
+    }
+
+    public LogEventTask(CachedAdRequest a0, int a1) {
+    }
+}

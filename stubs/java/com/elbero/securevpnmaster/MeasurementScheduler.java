@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class MeasurementScheduler {
+    public void assertOnWorkerThread() {
+    }
+
+    public void connect() {
+    }
+
+    public void post(Runnable task) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class MediaEventDispatcher {
+    public MediaEventDispatcher withParameters(int windowIndex, MediaPeriodId periodId) {
+        return this;
+    }
+}

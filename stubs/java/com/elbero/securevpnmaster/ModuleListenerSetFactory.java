@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ModuleListenerSetFactory implements com.elbero.securevpnmaster.LazyProvider {
+    public ModuleListenerSetFactory(com.elbero.securevpnmaster.ListenerModule p0, int p1) {
+    }
+    public Object get() { return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class NativeAdChoicesOptions {
+    public boolean isAdChoicesSlotPreferred() {
+        return false;
+    }
+
+    public boolean isAdChoicesSlotAllowed() {
+        return false;
+    }
+}

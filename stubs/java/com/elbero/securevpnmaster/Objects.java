@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class Objects {
+    public static <R> R readAdResult(Object p0) { return null;
+    }
+}

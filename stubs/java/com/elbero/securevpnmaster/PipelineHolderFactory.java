@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class PipelineHolderFactory implements com.elbero.securevpnmaster.InstanceProvider {
+    public PipelineHolderFactory(com.elbero.securevpnmaster.InstanceProvider p0, Object p1, Object p2, com.elbero.securevpnmaster.InstanceProvider p3, com.elbero.securevpnmaster.InstanceProvider p4, Object p5, int p6) {
+    }
+    public Object get() { return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class QuintProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
+    public QuintProviderFactory(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1, Object p2, Object p3, com.elbero.securevpnmaster.LazyProvider p4, int p5) {
+    }
+    public Object get() { return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class RequestParamsBuilder {
+    public RequestParamsBuilder(com.elbero.securevpnmaster.TaskTracker p0, com.elbero.securevpnmaster.ClientVersionInfo p1, android.content.pm.ApplicationInfo p2, String p3, java.util.List p4, android.content.pm.PackageInfo p5, com.elbero.securevpnmaster.LazyValue p6, String p7, com.elbero.securevpnmaster.RequestInfo p8) {
+    }
+}

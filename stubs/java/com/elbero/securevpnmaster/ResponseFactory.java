@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ResponseFactory implements com.elbero.securevpnmaster.LazyProvider {
+    public ResponseFactory(com.google.android.gms.internal.ads.o00O000 p0) {
+    }
+    public Object get() { return null;
+    }
+}

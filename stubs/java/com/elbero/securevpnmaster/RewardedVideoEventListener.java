@@ -1,0 +1,21 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface RewardedVideoEventListener {
+    public default void onAdEvent() {
+    }
+    public default void onRewarded(RewardDetails rewardDetails) {
+    }
+    public default void zze() {
+    }
+    public default void zzf() {
+    }
+    public default void zzg() {
+    }
+    public default void zzj() {
+    }
+    public default void zzk(int i) {
+    }
+    public default void zzl() {
+    }
+}

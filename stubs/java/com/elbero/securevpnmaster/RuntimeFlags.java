@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class RuntimeFlags {
+    public static java.util.function.Supplier blockRestrictedRequests;
+}

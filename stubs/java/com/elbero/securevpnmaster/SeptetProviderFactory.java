@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class SeptetProviderFactory {
+    public SeptetProviderFactory(com.elbero.securevpnmaster.BackgroundExecutorFactory p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.FormatSetFactory p2, com.elbero.securevpnmaster.LazyProvider p3, com.elbero.securevpnmaster.LazyProvider p4, com.elbero.securevpnmaster.LazyProvider p5, com.elbero.securevpnmaster.LazyProvider p6, int p7) {
+    }
+}

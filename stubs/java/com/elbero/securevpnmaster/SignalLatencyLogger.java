@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class SignalLatencyLogger {
+    public SignalLatencyLogger(com.elbero.securevpnmaster.SignalSource p0, long p1) {
+    }
+    public SignalLatencyLogger() {
+    }
+}

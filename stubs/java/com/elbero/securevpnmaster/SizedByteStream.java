@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class SizedByteStream implements com.elbero.securevpnmaster.ByteStream {
+    public SizedByteStream(com.elbero.securevpnmaster.ByteArrayStream p0, int p1, com.elbero.securevpnmaster.ByteStream p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class StreamReader extends com.elbero.securevpnmaster.FlaggedReader {
+    public <R> R canRead(com.elbero.securevpnmaster.TrackedInput p0) { return null;
+    }
+    public <R> R attach(com.elbero.securevpnmaster.TrackIdInfo p0) { return null;
+    }
+}

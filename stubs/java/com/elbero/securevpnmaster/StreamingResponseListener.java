@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public interface StreamingResponseListener {
+    public default void sendMetadata(com.google.android.gms.ads.internal.util.zzbb zzbb) {
+    }
+    public default void sendStream(android.os.ParcelFileDescriptor parcelFileDescriptor) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class SupplierTask {
+    public SupplierTask(Object p0) {
+    }
+    public SupplierTask() {
+    }
+    public SupplierTask(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class TaskRunner implements Runnable {
+    public TaskRunner(Object p0) {
+    }
+    public void run() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class TripleProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
+    public TripleProviderFactory(Object p0, Object p1, Object p2, int p3) {
+    }
+    public Object get() { return null;
+    }
+}

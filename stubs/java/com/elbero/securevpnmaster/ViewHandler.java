@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ViewHandler {
+    public ViewHandler(Object p0) {
+    }
+    public ViewHandler() {
+    }
+    public WebViewRef webViewRef;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class gd2 implements com.elbero.securevpnmaster.LazyProvider {
+    public gd2(Object p0, Object p1, int p2) {
+    }
+    public Object get() { return null;
+    }
+}

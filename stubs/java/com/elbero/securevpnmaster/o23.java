@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class o23 extends com.elbero.securevpnmaster.s43 {
+    public o23(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class ot2 implements com.elbero.securevpnmaster.LazyProvider {
+    public ot2(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1) {
+    }
+    public Object get() { return null;
+    }
+}

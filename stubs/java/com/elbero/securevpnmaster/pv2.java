@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class pv2 {
+    public static com.elbero.securevpnmaster.LazyProvider OooO00o;
+}

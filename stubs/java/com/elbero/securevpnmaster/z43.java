@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class z43 extends com.elbero.securevpnmaster.s43 {
+    public z43(com.elbero.securevpnmaster.vh3 p0, android.content.Context p1) {
+    }
+}

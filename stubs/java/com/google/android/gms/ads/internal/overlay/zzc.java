@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served).
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzc {
+    public zzc(android.content.Intent p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served).
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzl {
+    public android.app.Activity OooO00o_14;
+    public Object OooO00o_9;
+}

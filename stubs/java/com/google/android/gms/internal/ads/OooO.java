@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served).
+package com.google.android.gms.internal.ads;
+
+public class OooO {
+    public Object OooO0OO_3;
+    public int OooO00o_5;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served).
+package com.google.android.gms.internal.ads;
+
+public class o000O0o {
+    public o000O0o(android.content.Context p0, com.elbero.securevpnmaster.AdChoicesInfo p1, Object p2) {
+    }
+}

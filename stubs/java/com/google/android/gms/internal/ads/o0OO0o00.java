@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served).
+package com.google.android.gms.internal.ads;
+
+public class o0OO0o00 {
+    public com.elbero.securevpnmaster.StartStopHandle OooO00o;
+}

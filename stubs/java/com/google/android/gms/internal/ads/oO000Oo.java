@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served).
+package com.google.android.gms.internal.ads;
+
+public class oO000Oo {
+    public Object OooO0O0;
+    public boolean OooO00o;
+}

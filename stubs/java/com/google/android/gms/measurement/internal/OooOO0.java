@@ -1,0 +1,15 @@
+// Stand-in for a Google Analytics for Firebase (measurement) internal type (not served).
+package com.google.android.gms.measurement.internal;
+
+public class OooOO0 {
+    public static <R> R o000oOoO(String p0) { return null;
+    }
+    public <R> R Oooo0oO(String p0, String p1, int p2, Object p3) { return null;
+    }
+    public static <R> R OoooOOo(Object p0) { return null;
+    }
+    public static <R> R OoooOo0(Object p0) { return null;
+    }
+    public <R> R OoooOoo(String p0, String p1, String p2, String p3) { return null;
+    }
+}
