@@ -8,7 +8,7 @@ public class ActivityBindings {
     public final Map<String, InitStatusParcel> initStatuses = new HashMap<>();
     public final AdapterStatusTracker statusTracker = new AdapterStatusTracker();
     public AdapterStatusListener statusListener;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object finished;
     public Object startTime;
     public static Object recordStatus(ActivityBindings a0, String a1, boolean a2, String a3, int a4) {

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdConfig {
-    public DelegatingHolder listenerHolder;
+    public Object listenerHolder;
     public Object timeoutMillis;
     public String sourceId;
     public Object urls;

@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class AdConfiguration {
     public Object renderSpec;
-    public Object adapterNames;
+    public java.util.List adapterNames;
     public Object adapterConfig;
     public boolean renderTestAdLabel;
     public Object sizeSpecs;

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class AdErrorEventTask implements Consumer {
+public class AdErrorEventTask implements Consumer, java.util.function.Consumer {
     public AdErrorEventTask() {
     }
 

@@ -7,7 +7,7 @@ public final class AdFlags {
     public static final OooOOO<Boolean> LOG_ATTESTATION_FAILURES = OooOOO.OooO0OO("gads:attestation_failures:log", false);
     public static com.elbero.securevpnmaster.Flag adapterTimeout;
     public static com.elbero.securevpnmaster.AdFlag SIGNAL_TIMEOUT_MS;
-    public static Object BANNER_FRAME_WRAP;
+    public static final FlagKey<Boolean> BANNER_FRAME_WRAP = new FlagKey<>("BANNER_FRAME_WRAP", false);
     public static com.elbero.securevpnmaster.FlagKey adChoicesContentDescription;
     public static com.elbero.securevpnmaster.FlagKey fallbackMediaViewEnabled;
     public static com.elbero.securevpnmaster.FlagKey imageScaleTypeEnabled;

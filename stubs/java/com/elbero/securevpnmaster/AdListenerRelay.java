@@ -2,8 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class AdListenerRelay {
-    public Object stateListenerRef;
-    public Object hasStateListener;
+    public java.util.concurrent.atomic.AtomicReference stateListenerRef;
+    public java.util.concurrent.atomic.AtomicBoolean hasStateListener;
     public void dispatchPending() {
     }
     public RelayedListener getListener() {

@@ -4,7 +4,7 @@ package com.elbero.securevpnmaster;
 public interface AdLoader2<AdT> extends AdResponseLoader<Object, AdT>, ComponentAdLoader {
     Object adRequest = null;
     com.google.android.gms.internal.ads.o0000O registry = null;
-    Object loadingState = null;
+    ListenableTask loadingState = null;
     Object logger = null;
     com.elbero.securevpnmaster.TaskTracker taskTracker = null;
     com.elbero.securevpnmaster.AdCacheStore cacheStore = null;

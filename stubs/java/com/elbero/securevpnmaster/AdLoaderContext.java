@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface AdLoaderContext<T> {
-    Object setRequest(AdRequestSpec a0);
+    AdRequestHolder setRequest(AdRequestSpec a0);
     AdRequestHolder newRequestHolder(AdRequestSpec a0);
     AdRequestHolder createRequestHolder(AdRequestSpec a0);
     AdRequestHolder getLoader(AdRequestSpec a0);

@@ -20,6 +20,9 @@ public final class AdLog {
         Log.e("Ads", message);
     }
 
+    public static void logWarning(String message, Throwable cause) {
+    }
+
     public static void logWarning(String message) {
         Log.w("Ads", message);
     }

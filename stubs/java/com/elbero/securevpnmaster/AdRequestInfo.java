@@ -3,4 +3,5 @@ package com.elbero.securevpnmaster;
 
 public class AdRequestInfo {
     public Object details;
+    public Object adSize;
 }

@@ -1,12 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+// Stand-in for a Google Mobile Ads SDK internal type (shared ad executors) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class AdThreads implements ExecutorHandle {
-    public static Object sharedExecutor;
-    public static java.util.concurrent.Executor backgroundExecutor;
+public class AdThreads {
+    public static ExecutorHandle sharedExecutor;
+    public static ExecutorHandle backgroundExecutor;
     public static ExecutorHandle defaultExecutor;
-    public static Object executor;
+    public static ExecutorHandle executor;
     public static ExecutorHandle listenerExecutor;
     public static ExecutorHandle taskExecutor;
-    public static AdThreads DEFAULT_EXECUTOR;
+    public static ExecutorHandle DEFAULT_EXECUTOR;
 }

@@ -4,6 +4,6 @@ package com.elbero.securevpnmaster;
 public class AdapterConfig {
     public Object adapterInstanceId;
     public Object adapterClassName;
-    public Object adapters;
+    public java.util.Map<String, java.util.Map<String, java.util.List<AdapterEntry>>> adapters;
     public Object settings;
 }

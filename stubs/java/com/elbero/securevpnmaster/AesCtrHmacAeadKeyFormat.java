@@ -1,11 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Tink internal (key format proto) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class AesCtrHmacAeadKeyFormat {
-    public <R> R getAesCtrKeyFormat() { return null;
+    public static AesCtrHmacAeadKeyFormat parseFrom(Object data, ExtensionRegistry registry) throws InvalidProtocolException {
+        return new AesCtrHmacAeadKeyFormat();
     }
-    public <R> R getHmacKeyFormat() { return null;
+
+    public AesGcmKeyFormat getAesCtrKeyFormat() {
+        return new AesGcmKeyFormat();
     }
-    public static <R> R parseFrom(Object p0, Object p1) { return null;
+
+    public AesGcmKeyFormat getHmacKeyFormat() {
+        return new AesGcmKeyFormat();
     }
 }

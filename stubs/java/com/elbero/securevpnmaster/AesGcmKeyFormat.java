@@ -1,7 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Tink internal (key format proto) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class AesGcmKeyFormat {
-    public static <R> R parseFrom(Object p0, Object p1) { return null;
+    public static AesGcmKeyFormat parseFrom(Object data, ExtensionRegistry registry) throws InvalidProtocolException {
+        return new AesGcmKeyFormat();
+    }
+
+    public int getKeySize() {
+        return 0;
     }
 }

@@ -18,6 +18,7 @@ public class AfmaEvent {
         this.future = future;
     }
     public AfmaEvent(String p0) {
+        this(p0, null, null, null, null);
     }
     public Object listener;
     public Object objectId;

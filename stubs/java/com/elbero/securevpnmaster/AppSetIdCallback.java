@@ -2,5 +2,11 @@
 package com.elbero.securevpnmaster;
 
 public class AppSetIdCallback {
-    public Object callback;
+    public Callback callback;
+
+    public interface Callback {
+        void onSuccess(Object result);
+
+        void onFailure(Exception error);
+    }
 }

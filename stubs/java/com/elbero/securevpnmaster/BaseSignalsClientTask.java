@@ -13,7 +13,7 @@ public abstract class BaseSignalsClientTask {
     public void onConnected(Bundle connectionHint) {
     }
     public Object continuation;
-    public Object resultTask;
+    public ListenableTask resultTask;
     public Object mode;
     public void onFailure(Object p0) {
     }

@@ -2,5 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface BidCallback {
-    void getEventSource();
+    default void getEventSource() {
+    }
 }

@@ -5,7 +5,7 @@ public class CachingProvider<T> extends LazyProvider2<T> implements LazyProvider
     public static final Object UNSET = UNINITIALIZED;
     public static final Object uninitialized = UNINITIALIZED;
 
-    public CachingProvider(Object a0) {
+    public CachingProvider(Object delegate) {
         super((InstanceProvider<T>) delegate);
     }
 

@@ -24,6 +24,14 @@ public class ConsentSettings {
         this.fourthText = fourthText;
     }
     public ConsentSettings(Boolean p0, Boolean p1) {
+        this.firstValue = 0;
+        this.secondValue = 0;
+        this.enabled = false;
+        this.firstText = null;
+        this.secondText = null;
+        this.thirdText = null;
+        this.extras = null;
+        this.fourthText = null;
     }
     public static Object DEFAULT;
     public static <R> R fromBundle(Object p0) { return null;

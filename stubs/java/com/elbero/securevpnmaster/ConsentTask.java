@@ -3,6 +3,6 @@ package com.elbero.securevpnmaster;
 
 public class ConsentTask {
     public MeasurementOwner owner;
-    public Object engine;
+    public MeasurementEngine engine;
     public Object core;
 }

@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class ContinuationRunner {
-    public Object resultTask;
+    public ListenableTask resultTask;
     public Object continuation;
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class DoubleCheckProvider<T> extends LazyProvider2<T> implements LazyProvider<T> {
-    public DoubleCheckProvider(Object a0) {
+    public DoubleCheckProvider(Object delegate) {
         super((InstanceProvider<T>) delegate);
     }
 }

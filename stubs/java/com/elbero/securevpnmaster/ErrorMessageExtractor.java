@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ErrorMessageExtractor {
-    public Object extract(Object a0) {
+    public String extract(Object a0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class EventStore {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public void enqueue(com.google.android.gms.internal.ads.o0000O a0) {
     }
 }

@@ -7,9 +7,9 @@ public final class FeatureFlagsRegistry {
 
     public static final FeatureFlagsRegistry instance = INSTANCE;
     public final FlagValueStore flags = flagStore;
-    public Object values;
-    public Object registry;
-    public Object reader;
-    public Object flagValues;
+    public final FlagValueStore values = flagStore;
+    public final FlagValueStore registry = flagStore;
+    public final FlagValueStore reader = flagStore;
+    public final FlagValueStore flagValues = flagStore;
     public final FlagValueStore configFlags = flagStore;
 }

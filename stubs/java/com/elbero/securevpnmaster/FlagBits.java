@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class FlagBits {
-    public Object values;
+    public android.util.SparseBooleanArray values;
 }

@@ -2,4 +2,9 @@
 package com.elbero.securevpnmaster;
 
 public class FlagDefinition<T> {
+    public String key;
+
+    public T resolve(Object value) {
+        return (T) value;
+    }
 }

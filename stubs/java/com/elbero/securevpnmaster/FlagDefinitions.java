@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class FlagDefinitions {
-    public static Object messageLogEnabled;
+    public static final FlagKey<Boolean> messageLogEnabled = new FlagKey<>("messageLogEnabled", false);
 }

@@ -13,4 +13,7 @@ public class FlagValueStore {
     public <T> T getFlag(OooOOO<T> flag) {
         return flag.defaultValue;
     }
+    public <T> T read(OooOOO<T> flag) {
+        return flag.defaultValue;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal (video controller binder stub) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public abstract class IconDrawableFactory {
+public abstract class IconDrawableFactory implements IconDrawable {
     public abstract boolean hasVideoContent();
 
     public abstract float getAspectRatio();
@@ -62,5 +62,8 @@ public abstract class IconDrawableFactory {
     }
     public boolean zzh() {
         return false;
+    }
+
+    public void o00o0oO(InitialState initialState) {
     }
 }

@@ -8,6 +8,7 @@ public class IntLimit implements LazyProvider {
         this.value = value;
     }
     public IntLimit() {
+        this.value = 0;
     }
     public Object get() {
         return null;

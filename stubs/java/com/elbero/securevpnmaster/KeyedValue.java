@@ -8,5 +8,6 @@ public class KeyedValue<T> {
         this.value = value;
     }
     public KeyedValue(Object a0, Object a1) {
+        this((T) a0);
     }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class List {
+    public void keyAt(int a0) {
+    }
 }

@@ -19,4 +19,19 @@ public class ListenableTask<T> extends Task<T> {
     }
     public void addCanceledListener(java.util.concurrent.Executor p0, com.elbero.securevpnmaster.BaseSignalsClientTask p1) {
     }
+    public Object result;
+    public Exception exception;
+    public boolean canceled;
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
+    }
+
+    public void setCanceled() {
+        this.canceled = true;
+    }
 }

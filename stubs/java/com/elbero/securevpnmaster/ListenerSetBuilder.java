@@ -10,7 +10,7 @@ public class ListenerSetBuilder {
     }
     public void addEventListener(com.google.android.gms.internal.ads.o0OO0oO0 a0, java.util.concurrent.Executor a1) {
     }
-    public Object eventListeners;
+    public java.util.Set eventListeners;
     public void addClickListener(ListenerRelay a0, java.util.concurrent.Executor a1) {
     }
     public void addImpressionListener(ListenerRelay a0, java.util.concurrent.Executor a1) {

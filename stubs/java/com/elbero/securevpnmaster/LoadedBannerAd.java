@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class LoadedBannerAd {
-    public Object getView() {
+    public android.view.View getView() {
         return null;
     }
     public AdSourceInfo sourceInfo;

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class LoaderRequest<T> extends String {
+public class LoaderRequest<T> {
     public Object request;
     public Object adUnitId;
     public Object adFormat;

@@ -26,4 +26,6 @@ public class MeasurementConfig {
     }
     public <R> R OooOOOo(String p0, Object p1) { return null;
     }
+    public <R> R OooOOoo(String p0, com.elbero.securevpnmaster.ConfigSetting p1) { return null;
+    }
 }

@@ -8,4 +8,6 @@ public class MeasurementEngine {
     }
     public void process(com.elbero.securevpnmaster.ConsentRequest p0) {
     }
+    public <R> R prepare() { return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class MediatedAdRendererImpl<T> {
+    public MediatedAdRendererImpl(Object p0, Object p1, Object p2) {
+    }
 }

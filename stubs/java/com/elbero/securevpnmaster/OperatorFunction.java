@@ -12,7 +12,7 @@ public abstract class OperatorFunction {
     public final void throwUnsupported(String name) {
         throw new IllegalArgumentException("Command not supported: " + name);
     }
-    public Object supportedOperators;
+    public java.util.List<Operator> supportedOperators;
     public <R> R invoke(String p0, com.elbero.securevpnmaster.Evaluator p1, java.util.ArrayList p2) { return null;
     }
 }

@@ -4,4 +4,6 @@ package com.elbero.securevpnmaster;
 public class PendingResult<V> implements AdFuture<V> {
     public PendingResult() {
     }
+    public PendingResult(Object p0, Object p1) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class ResponseInfoProxy {
+public class ResponseInfoProxy extends IResponseInfo {
     public ResponseInfoProxy(Object p0) {
     }
     public ResponseInfoProxy() {

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface ResultConsumer {
-    default void OooO00o(android.util.JsonWriter writer) {
+    default void OooO00o(android.util.JsonWriter writer) throws java.io.IOException {
     }
     default void OooO0oO(com.elbero.securevpnmaster.RequestBuilder2 builder) {
     }

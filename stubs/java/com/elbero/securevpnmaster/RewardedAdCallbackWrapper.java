@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class RewardedAdCallbackWrapper<T> {
+    public RewardedAdCallbackWrapper(Object p0, Object p1) {
+    }
 }

@@ -1,5 +1,13 @@
 // Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SecondaryInfo {
+public class SecondaryInfo implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
 }

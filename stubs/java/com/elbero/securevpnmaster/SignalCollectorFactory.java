@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class SignalCollectorFactory<T> {
+    public SignalCollectorFactory(Object p0, Object p1) {
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SignalContext {
+public class SignalContext extends RequestModule {
+    public SignalContext() {
+        super(null);
+    }
 }

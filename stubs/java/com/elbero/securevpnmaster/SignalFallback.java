@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class SignalFallback {
-    public SignalFallback(com.elbero.securevpnmaster.SignalGeneratorSupplier p0) {
+    public SignalFallback(Object p0) {
     }
     public SignalFallback() {
     }

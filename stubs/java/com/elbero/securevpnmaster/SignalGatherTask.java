@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class SignalGatherTask {
-    public SignalGatherTask(com.elbero.securevpnmaster.SignalGeneratorSupplier p0) {
+    public SignalGatherTask(Object p0) {
     }
 }

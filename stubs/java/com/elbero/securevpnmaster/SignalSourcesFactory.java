@@ -1,5 +1,10 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SignalSourcesFactory<T> {
+public class SignalSourcesFactory<T> implements com.elbero.securevpnmaster.LazyProvider<T> {
+    public SignalSourcesFactory(Object p0, Object p1) {
+    }
+    public T get() {
+        return null;
+    }
 }

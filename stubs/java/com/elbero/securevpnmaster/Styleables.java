@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class Styleables {
-    public static Object MATERIAL_CALENDAR;
+    public static int[] MATERIAL_CALENDAR;
 }

@@ -1,5 +1,10 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class ThirdPartyRendererFactory<T> {
+public class ThirdPartyRendererFactory<T> implements com.elbero.securevpnmaster.LazyProvider<T> {
+    public ThirdPartyRendererFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public T get() {
+        return null;
+    }
 }

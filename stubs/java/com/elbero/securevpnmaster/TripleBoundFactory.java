@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TripleBoundFactory implements com.elbero.securevpnmaster.InstanceProvider {
-    public TripleBoundFactory(Object p0, com.elbero.securevpnmaster.InstanceProvider p1, com.elbero.securevpnmaster.ListenerExecutorProvider p2) {
+    public TripleBoundFactory(Object p0, com.elbero.securevpnmaster.InstanceProvider p1, Object p2) {
     }
     public Object get() { return null;
     }

@@ -3,5 +3,5 @@ package com.elbero.securevpnmaster;
 
 public class TsExtractor {
     public android.util.SparseArray payloadReaders;
-    public Object remainingPmts;
+    public int remainingPmts;
 }

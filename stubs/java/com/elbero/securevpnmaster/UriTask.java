@@ -1,7 +1,7 @@
 // Stand-in for a library internal (URI keyed task) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class UriTask {
+public class UriTask extends Exception {
     public final String uriPart;
 
     public UriTask(String uriPart) {

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class hn2<T> {
+    public hn2(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class n03<T> {
+    public n03(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
 }

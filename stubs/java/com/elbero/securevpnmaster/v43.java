@@ -1,5 +1,10 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class v43<T> {
+public class v43<T> implements com.elbero.securevpnmaster.LazyProvider<T> {
+    public v43(Object p0, Object p1) {
+    }
+    public T get() {
+        return null;
+    }
 }

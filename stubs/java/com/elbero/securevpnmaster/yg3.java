@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class yg3<T> {
+    public yg3(Object p0) {
+    }
 }

@@ -601,4 +601,6 @@ public final class AdComponentImpl extends AdComponent {
         Executor executor = appComponent.sdkComponent.executor.get();
         return new DefaultAdPresenter(adCore, context, viewConfig, view, script, viewState, presenterConfig, reporter, loadTask, executor);
     }
+
+    public LazyProvider finalProvider;
 }

@@ -9,4 +9,8 @@ public interface AdComponentProvider<AdT> {
     AdRequestInfo getAdConfig();
 
     AdEventListener getAdListener();
+
+    default AdRequestParams getRequestParams() {
+        return null;
+    }
 }

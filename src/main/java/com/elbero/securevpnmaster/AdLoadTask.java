@@ -137,4 +137,6 @@ public final class AdLoadTask implements AdRequestHandler<LoadedAd> {
         }
     }
 
+
+    public Object eventHandler;
 }

@@ -12,4 +12,8 @@ public interface AdRequestHandler<AdT> {
     boolean canHandle(AdResponse response, AdProvider provider);
 
     AdFuture<AdT> createAdTask(AdResponse response, AdProvider provider);
+
+    default AdFuture<AdT> handle(AdResponse response, AdConfig config) {
+        return null;
+    }
 }

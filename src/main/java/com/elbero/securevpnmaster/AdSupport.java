@@ -524,4 +524,6 @@ public class AdSupport<T> implements CacheDirSupplier, MediationAdLoadCallback, 
         dataOutputStream.writeByte(((int) (j >>> 8)) & 255);
         dataOutputStream.writeByte(((int) j) & 255);
     }
+
+    public final AtomicInteger state = new AtomicInteger();
 }

@@ -157,7 +157,7 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
         signalTaskFactoryProvider = !(signalTaskFactory instanceof CachedProvider) ? new CachedProvider<>(signalTaskFactory) : signalTaskFactory;
         LazyProvider callbackSet = new PairProvider(signalTaskFactoryProvider, sharedExecutor, 0);
         callbackSetProvider = !(callbackSet instanceof CachedProvider) ? new CachedProvider<>(callbackSet) : callbackSet;
-        int initialCount = SetProvider2.defaultInitialCount;
+        int initialCount = SetProvider2.initialCount;
         ProviderBinding binding = new ProviderBinding(0, 1);
         binding.addProvider(callbackSetProvider);
         mergedCallbackSetProvider = binding.build();
@@ -428,7 +428,7 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
     public LazyProvider<vh3> OoooOo0;
     public LazyProvider<m33<com.google.android.gms.internal.ads.o0OOOO00>> OoooOoo;
     public LazyProvider<x23> Ooooo00;
-    public LazyProvider OooooO0;
+    public LazyProvider<s43> OooooO0;
     public LazyProvider<com.google.android.gms.internal.ads.oO0o0o> OooooOO;
     public LazyProvider OooooOo;
     public LazyProvider Oooooo0;
@@ -513,4 +513,16 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
     public LazyProvider<ViewConfig> viewConfigProvider;
     public LazyProvider<com.google.android.gms.internal.ads.o0O0OO0> webViewConfigProvider;
     public LazyProvider<com.google.android.gms.internal.ads.oo0o0O0> webViewSettingsProvider;
+
+    public static <R> R measurementOptions(AppServiceComponent2 component) {
+        return null;
+    }
+
+    public static <R> R createNpaConfig(AppServiceComponent2 component) {
+        return null;
+    }
+
+    public static <R> R OooOoo0(AppServiceComponent2 component) {
+        return null;
+    }
 }

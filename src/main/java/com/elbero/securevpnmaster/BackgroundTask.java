@@ -871,7 +871,7 @@ public final class BackgroundTask implements Runnable {
                         MeasurementSession settingSession = (MeasurementSession) this.secondArg;
                         MeasurementConfig settingConfig = ((com.google.android.gms.measurement.internal.OooO) settingSession).OooO00o.OooO00o_18;
                         String settingAppId = ((com.google.android.gms.measurement.internal.OooO) settingSession).OooO00o.OooOOo0().OooOOO();
-                        ConfigEntry settingEntry = ConfigKeys.APP_SETTING;
+                        FlagDefinition settingEntry = ConfigKeys.APP_SETTING;
                         Objects.requireNonNull(settingConfig);
                         reference.set(settingAppId == null ? (String) settingEntry.resolve(null)
                                 : (String) settingEntry.resolve(settingConfig.provider.lookup(settingAppId, settingEntry.key)));

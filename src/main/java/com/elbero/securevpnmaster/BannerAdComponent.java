@@ -984,4 +984,12 @@ public final class BannerAdComponent extends BannerComponentBase {
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }
+
+    public AdLoader getLoadConfig() {
+        return null;
+    }
+
+    public ListenerBroadcaster getEventHub() {
+        return null;
+    }
 }

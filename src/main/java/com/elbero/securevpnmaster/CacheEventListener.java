@@ -10,6 +10,8 @@ public interface CacheEventListener {
     void onStart(com.google.android.gms.internal.ads.oO000o00 cache, String id);
 
     void onSuccess(com.google.android.gms.internal.ads.oO000o00 cache, String id);
+    default void onCached(com.google.android.gms.internal.ads.oO000o00 cache, String id) {
+    }
 
     void onCancel(com.google.android.gms.internal.ads.oO000o00 cache, String id);
 

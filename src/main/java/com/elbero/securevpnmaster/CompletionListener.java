@@ -6,4 +6,7 @@ package com.elbero.securevpnmaster;
 public interface CompletionListener<TResult> {
 
     public abstract void addOnCompleteListener(ListenableTask<TResult> task);
+
+    default void onComplete(Task task) {
+    }
 }

@@ -7,4 +7,8 @@ public abstract class ComponentFactory implements AdComponentProvider<AdComponen
     public abstract ListenerBroadcaster getComponentCallbackRegistry();
 
     public abstract AdController getControllerImpl(com.google.android.gms.internal.ads.o00O000 request, AdControllerParams params);
+
+    public ListenerBroadcaster createRegistry() {
+        return null;
+    }
 }

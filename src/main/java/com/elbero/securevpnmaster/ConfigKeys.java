@@ -6,4 +6,7 @@ public class ConfigKeys {
      */
     public static final JsonStreamReader.NameSet TY_V_KEY = ((JsonStreamReader.NameSet) null).of("ty", "v");
     public static final JsonStreamReader.NameSet EF_KEY = ((JsonStreamReader.NameSet) null).of("ef");
+    public static final FlagDefinition<Boolean> CONSENT_DEFAULTS_FLAG = new FlagDefinition<>();
+    public static final FlagDefinition<Boolean> ROLLOUT_CLEANUP_FLAG = new FlagDefinition<>();
+    public static final FlagDefinition<String> APP_SETTING = new FlagDefinition<>();
 }

@@ -14,4 +14,10 @@ public final class ContextHolder {
      * Volatile so that a context set on one thread is visible to readers on other threads.
      */
     public volatile Context context;
+
+    public ContextHolder() {
+    }
+
+    public ContextHolder(int capacity) {
+    }
 }

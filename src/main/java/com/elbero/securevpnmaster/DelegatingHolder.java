@@ -485,4 +485,7 @@ public final class DelegatingHolder implements com.google.android.gms.internal.a
     public LazyProvider payload;
     // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
     public DelegatingHolder(AdRequestResponse arg0) { this.tag = -1; this.value = arg0; }
+    public LazyProvider build() {
+        return InstanceProvider.of(this.value);
+    }
 }

@@ -42,4 +42,22 @@ public class DialogUtils {
             e.printStackTrace();
         }
     }
+
+    public static <T> T checkNotNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    public static Operator operatorFor(String name) {
+        return Operator.valueOf(name);
+    }
+
+    public static void checkArgumentCount(String name, int count, java.util.List<?> arguments) {
+        if (arguments.size() != count) {
+            throw new IllegalArgumentException(name + " requires " + count + " arguments");
+        }
+    }
+
+    public static boolean isIdentical(EvalValue left, EvalValue right) {
+        return java.util.Objects.equals(left, right);
+    }
 }

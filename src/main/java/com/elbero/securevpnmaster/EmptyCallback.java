@@ -14,4 +14,6 @@ public final class EmptyCallback implements ResultListener {
 
     public EmptyCallback(CallbackHost host) {
     }
+
+    public static final EmptyCallback INSTANCE = new EmptyCallback((CallbackSource) null);
 }

@@ -5,7 +5,7 @@ public final class ExtendedSettingsMessage extends GeneratedMessageLite<Extended
     private int version_;
     private int flags_;
 
-    public static ExtendedSettingsMessage parseFrom(ByteChunk byteChunk, ExtensionRegistry extensionRegistry) {
+    public static ExtendedSettingsMessage parseFrom(ByteChunk byteChunk, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteChunk, extensionRegistry);
     }
 

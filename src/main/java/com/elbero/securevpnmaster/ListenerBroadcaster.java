@@ -14,4 +14,7 @@ public final class ListenerBroadcaster extends com.google.android.gms.internal.a
     public final void onEvent(AdErrorParcel adErrorParcel) {
         OoooO(new AdErrorEventTask(adErrorParcel, 0));
     }
+
+    public final void dispatchEvent(EventTask task) {
+    }
 }

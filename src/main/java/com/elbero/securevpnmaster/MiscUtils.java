@@ -395,4 +395,12 @@ public class MiscUtils {
     public static float lerp(float min, float max, float degree) {
         return (max * degree) + ((1.0F - degree) * min);
     }
+
+    // Builder requirement check the knot's ComponentBuilder calls (missing from the first commit).
+    public static <T> T checkNotNull(T value, Class<?> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+        return value;
+    }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.elbero.securevpnmaster.all_act.Connection_screen;
@@ -31,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -70,21 +68,25 @@ public class ConnectTest {
         backend.stop();
     }
 
-    /** Runs the app as the system would: the main looper keeps time and started services run. */
+    /** Runs the app as the system would: started services run, and the main looper keeps time. */
     void run(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(25)) {
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (started != null) {
+        TestSupport.runUntil(() -> startServices() && done.getAsBoolean());
+    }
+
+    boolean startServices() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (started != null) {
+            try {
                 if (started.hasExtra(SignalService.EXTRA_CONFIG)) {
                     tunnels.add(new JSONObject(started.getStringExtra(SignalService.EXTRA_CONFIG)).getString("server_id"));
                 }
                 services.add(Robolectric.buildService(Class.forName(started.getComponent().getClassName())
                         .asSubclass(Service.class), started).create().startCommand(0, 1));
+            } catch (Exception e) {
+                throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            if (done.getAsBoolean()) return;
         }
-        assertTrue(done.getAsBoolean());
+        return true;
     }
 
     Intent next(Class<? extends Activity> screen) {
@@ -135,7 +137,7 @@ public class ConnectTest {
         ((ConfirmDialogView) ((ViewGroup) home.disconnectDialog.findViewById(android.R.id.custom)).getChildAt(0))
                 .yesButton.performClick();
         Intent[] shown = new Intent[1];
-        run(() -> !SignalService.isConnected() && (shown[0] = next(diss_screen.class)) != null);
+        run(() -> !SignalService.isConnected() && (shown[0] != null || (shown[0] = next(diss_screen.class)) != null));
         assertEquals(VpnState.DISCONNECT, VpnManager.status);
         assertEquals(home.getString(R.string.connect_text), home.statusView.connectButton.getText().toString());
         diss_screen screen = Robolectric.buildActivity(diss_screen.class, shown[0]).setup().get();

@@ -15,10 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.elbero.securevpnmaster.ads.AppOpenAds;
 import com.elbero.securevpnmaster.all_act.Connection_screen;
 import com.elbero.securevpnmaster.all_act.Home_Act;
@@ -39,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
@@ -94,15 +91,13 @@ public class ExtrasTest {
 
     @Test
     public void theAppOpenAdLoadsThenShowsOnReturnToTheForeground() throws Exception {
-        home();
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ActivityController<Home_Act> home = Robolectric.buildActivity(Home_Act.class).setup();
         until(() -> AppOpenAds.ad != null);
         AppOpenAd first = AppOpenAds.ad;
         int mark = YandexMetrica.getReportedEvents().size();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        home.pause().stop();
+        idle(1000);
+        home.start().resume();
         // shown, dismissed, and the next one loaded
         until(() -> AppOpenAds.ad != null && AppOpenAds.ad != first);
         assertTrue(eventsSince(mark).contains("AppOpenAds onAdShowed"));
@@ -159,14 +154,14 @@ public class ExtrasTest {
     @Test
     public void emptyUnitIdsTakeEveryFailurePath() throws Exception {
         ids("", "");
+        int mark = YandexMetrica.getReportedEvents().size();
         Home_Act home = home();
         Connection_screen connected = Robolectric.buildActivity(Connection_screen.class,
                 new Intent().putExtra("con_name", "us")).setup().get();
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         idle(100);
+        assertTrue(eventsSince(mark).contains("AppOpenAds onAdFailedToLoad"));
         assertNull(AppOpenAds.ad);
+        assertEquals(2, eventsSince(mark).stream().filter(e -> e.startsWith("googleInter onAdFailedToLoad")).count());
         assertNull(InterstitialAdManager.interstitialAd);
         assertFalse(InterstitialAdManager.isLoading);
         assertEquals(View.VISIBLE, home.statusView.tempLayout.getVisibility());

@@ -23,5 +23,5 @@ public class Status {
         return statusCode <= 0;
     }
     public Object OooO0O0_3;
-    public ConnectionResult OooO00o_8;
+    public com.elbero.securevpnmaster.ConnectionResult OooO00o_8;
 }

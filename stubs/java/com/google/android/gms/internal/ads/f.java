@@ -14,15 +14,18 @@ public class f {
 
     public static <V> void OooO0OO(java.util.concurrent.atomic.AtomicReference<V> reference, Object action) {
     }
+
+    public static void OooO0OO(Object future, Object callback) {
+    }
     public static com.elbero.securevpnmaster.FutureCombiner OooOOO(java.util.List p0) { return null;
     }
     public static <R> R OooOO0(Object p0, Object p1, java.util.concurrent.TimeUnit p2, Object p3) { return null;
     }
-    public static <R> R OooO0oO(com.elbero.securevpnmaster.SignalGatherTask p0, java.util.concurrent.Executor p1) { return null;
+    public static <R> R OooO0oO(Object p0, java.util.concurrent.Executor p1) { return null;
     }
     public static <R> R OooO0oo(com.elbero.securevpnmaster.ChainedFuture p0, Class p1, com.elbero.securevpnmaster.SignalFallback p2, com.google.android.gms.internal.ads.oOo0o00 p3) { return null;
     }
-    public static <R> R OooOO0O(com.elbero.securevpnmaster.ListenableFutures p0, com.elbero.securevpnmaster.AdSignalTask p1, com.google.android.gms.internal.ads.oOo0o00 p2) { return null;
+    public static <R> R OooOO0O(com.elbero.securevpnmaster.ListenableFutures p0, Object p1, com.google.android.gms.internal.ads.oOo0o00 p2) { return null;
     }
     public static void OooOOOO(com.elbero.securevpnmaster.TrackedTask p0, com.google.android.gms.internal.ads.O0000000 p1, java.util.concurrent.Executor p2) {
     }

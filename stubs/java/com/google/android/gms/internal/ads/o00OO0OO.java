@@ -26,8 +26,6 @@ public class o00OO0OO<T> implements AdFuture<T> {
     public com.elbero.securevpnmaster.ListenerList OooO00o;
     public void zzv(Object p0, String p1, boolean p2) {
     }
-    public void OooO0OO(com.elbero.securevpnmaster.BackgroundTask p0, java.util.concurrent.Executor p1) {
-    }
-    public <R> R isCancelled() { return null;
+    public void OooO0OO(Runnable p0, java.util.concurrent.Executor p1) {
     }
 }

@@ -7,6 +7,6 @@ public class o00oO0o {
     }
     public boolean OooO00o_5;
     public com.elbero.securevpnmaster.AdRecorder OooO00o;
-    public void OooO0O0(com.elbero.securevpnmaster.DelegatingHolder p0) {
+    public void OooO0O0(Object p0) {
     }
 }

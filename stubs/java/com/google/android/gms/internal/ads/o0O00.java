@@ -13,6 +13,9 @@ public class o0O00<T> {
 
     public final synchronized void OoooO(Consumer<T> action) {
     }
+
+    public final synchronized void OoooO(Object action) {
+    }
     public void OoooO0(com.elbero.securevpnmaster.RunnableTask p0, com.elbero.securevpnmaster.ExecutorHandle p1) {
     }
     public void onEvent(com.elbero.securevpnmaster.AdErrorParcel adErrorParcel) {

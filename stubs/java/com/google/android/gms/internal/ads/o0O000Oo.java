@@ -5,7 +5,7 @@ public class o0O000Oo {
     public o0O000Oo(java.util.concurrent.ScheduledExecutorService p0, com.elbero.securevpnmaster.Clock p1) {
     }
     public boolean OooO00o_6;
-    public int OooO0O0;
+    public long OooO0O0;
     public java.util.concurrent.Future OooO00o;
     public long OooO00o_5;
     public com.google.android.gms.ads.internal.AdClock OooO00o_8;

@@ -30,7 +30,7 @@ public class o0o0Oo {
     }
     public <R> R getContext() { return null;
     }
-    public com.google.android.gms.internal.ads.o0oOO Oooo0() { return null;
+    public com.elbero.securevpnmaster.IconDrawableFactory Oooo0() { return null;
     }
     public <R> R Oooooo(String p0, com.elbero.securevpnmaster.AdEventData p1) { return null;
     }

@@ -11,5 +11,5 @@ public class MeasurementLog {
     public MeasurementLogChannel verbose;
     public MeasurementLogChannel warning;
     public MeasurementLogChannel debugWarn;
-    public Object OooO00o_7;
+    public MeasurementLogChannel OooO00o_7 = new MeasurementLogChannel();
 }

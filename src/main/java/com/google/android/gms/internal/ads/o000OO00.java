@@ -238,7 +238,7 @@ public final class o000OO00<I, O> implements oOOo0O00
                 final AdFuture future = f.OooOO0(handler.handle(adResponse, config), config.timeoutMillis, TimeUnit.MILLISECONDS, timeoutLoader.scheduler);
                 // This is read after handle() returns, so time spent synchronously inside handle()
                 // is not counted in the latency.
-                final long startTime = messageLog.clock.currentTimeMillis();
+                final long startTime = messageLog.config.currentTimeMillis();
                 final String sourceId = config.sourceId;
                 // Latency is reported only when a source id is set; the future is returned either
                 // way.

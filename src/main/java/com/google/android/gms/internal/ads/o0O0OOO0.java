@@ -102,7 +102,7 @@ public final class o0O0OOO0 implements AdRequestCallback, AdLoadCallback, AdRequ
     }
 
     @Override
-    public final void onAdClicked2(CachedAdRequest ad) {
+    public final void onAdClicked(CachedAdRequest ad) {
         o00oO0o recorder = this.OooO00o;
         // The recorder's own monitor is held so the OooO00o_5 check and the OooOOoo call cannot
         // interleave with other threads locking the recorder.

@@ -340,7 +340,7 @@ public class o0OO00OO implements ResultConsumer, JsonWritable, O0000000, ResultL
         Bundle bundle = (Bundle) this.OooO0Oo;
         Objects.requireNonNull(provider);
         o00OO0OO<JSONObject> future = new o00OO0OO<>();
-        o0OO0O0 adapterCache = provider.adapterCache;
+        o0OO0O0 adapterCache = provider.clock;
         Objects.requireNonNull(adapterCache);
         try {
             RtbAdapter created = adapterCache.OooO00o_5.OooO0O0(adapterName);
@@ -348,11 +348,11 @@ public class o0OO00OO implements ResultConsumer, JsonWritable, O0000000, ResultL
         } catch (RemoteException e) {
             AdLog.error("Couldn't create RTB adapter : ", e);
         }
-        RtbAdapter adapter = provider.adapterCache.OooO00o(adapterName);
+        RtbAdapter adapter = provider.clock.OooO00o(adapterName);
         Objects.requireNonNull(adapter);
         o0OOooO0 callback = new o0OOooO0(adapterName, adapter, future);
         Context context = provider.context;
-        adapter.collectSignals(new ClearcutRequest<>(context), provider.query, bundle, (Bundle) bundles.get(0), provider.targeting.adSize, callback);
+        adapter.collectSignals(new ClearcutRequest<>(context), provider.requestAgent, bundle, (Bundle) bundles.get(0), provider.timeProvider.adSize, callback);
         return future;
     }
 

@@ -124,7 +124,7 @@ public final class o0OOO0 implements AdRequestLoader<Ad> {
         // No container view is supplied for this loader.
         componentBuilder.cache = new DelegatingHolder((ViewGroup) null);
         AdComponentFactory componentFactory = componentBuilder.build();
-        this.OooO00o_5.OooOoO().log(1);
+        this.OooO00o_5.OooOoO().OooO00o(1);
         ExecutorHandle executorHandle = AdThreads.defaultExecutor;
         // Fails fast with a NullPointerException if the default executor has not been set.
         Objects.requireNonNull(executorHandle, "Cannot return null from a non-@Nullable @Provides method");

@@ -165,7 +165,7 @@ public final class o0oOO extends IconDrawableFactory {
                 // Without a proxy the update is kept locally and nothing is sent.
                 RemoteInterfaceProxy proxy = this.OooO00o_5;
                 if (proxy != null) {
-                    proxy.invokeRemote(2, proxy.newCallData());
+                    proxy.transactOneway(2, proxy.newRequestParcel());
                 }
             } catch (RemoteException e) {
                 AdLog.logException("#007 Could not call remote method.", e);

@@ -11,6 +11,6 @@ public class zzr {
     }
     public static <R> R OooO0oO() { return null;
     }
-    public static long zzI(Object p0) { return 0;
+    public static boolean zzI(Object p0) { return false;
     }
 }
