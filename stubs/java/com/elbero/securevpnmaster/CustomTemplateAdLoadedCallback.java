@@ -1,5 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (custom template ad listener, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
 public interface CustomTemplateAdLoadedCallback {
+    void onCustomTemplateAdLoaded(IProxyService ad);
 }

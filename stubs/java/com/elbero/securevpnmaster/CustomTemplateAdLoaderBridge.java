@@ -1,8 +1,14 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (custom template ad listener, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class CustomTemplateAdLoaderBridge {
-    public Object listener;
-    public static <R> R wrapAd(Object p0, Object p1) { return null;
+    public CustomTemplateAdListener listener;
+
+    public static Object wrapAd(CustomTemplateAdLoaderBridge bridge, IProxyService ad) {
+        return null;
+    }
+
+    public interface CustomTemplateAdListener {
+        void onCustomTemplateAdLoaded(Object ad);
     }
 }

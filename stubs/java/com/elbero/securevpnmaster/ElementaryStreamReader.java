@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface ElementaryStreamReader {
-    public default void consume(ByteArrayBuffer target, int packetType) {
+    public default void consume(ByteArrayBuffer target, int packetType) throws UriTask {
     }
     public default void createTracks(ExtractorOutput extractorOutput, TrackIdInfo idInfo, TrackSetup initSegmentOutput) {
     }

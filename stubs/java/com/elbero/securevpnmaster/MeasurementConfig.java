@@ -13,7 +13,7 @@ public class MeasurementConfig {
     public boolean isEnabled(String appId, FlagDefinition<?> flag) {
         return false;
     }
-    public Object provider;
+    public ConfigValueLookup provider;
     public void getBuildVersion() {
     }
     public Boolean getBoolean(String p0) { return null;

@@ -4,7 +4,7 @@ package com.elbero.securevpnmaster;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoMessageBase<MessageType, BuilderType> {
+public abstract class ProtoMessageBase<MessageType, BuilderType> implements DataSource {
     private static final Map<Class<?>, Object> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
@@ -15,5 +15,25 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> {
 
     public Object createBuilder() {
         return dynamicMethod(5, null, null);
+    }
+
+    @Override
+    public Timestamp getPrimary() {
+        return null;
+    }
+
+    @Override
+    public int getSize() {
+        return 0;
+    }
+
+    @Override
+    public Settings2 getSettings() {
+        return null;
+    }
+
+    @Override
+    public Timestamp getSecondary() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TriggerItem<T> {
-    public <R> R isActive() { return null;
+    public boolean isActive() {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ public class AdConfigManager {
 
     private static AdConfigManager instance;
 
-    private JSONObject config = new JSONObject();
+    private final JSONObject config = new JSONObject();
 
     public static synchronized AdConfigManager adconfi_a() {
         if (instance == null) {
@@ -19,10 +19,6 @@ public class AdConfigManager {
 
     public static AdConfigManager getInstance() {
         return adconfi_a();
-    }
-
-    public synchronized void setConfigJson(JSONObject json) {
-        config = json != null ? json : new JSONObject();
     }
 
     public synchronized JSONObject getConfigJson() {

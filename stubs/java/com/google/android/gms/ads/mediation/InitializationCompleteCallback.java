@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+// Stand-in for a Google Mobile Ads SDK type (ad service, not served).
 package com.google.android.gms.ads.mediation;
 
 public interface InitializationCompleteCallback {

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class f0 {
+    public int OooO00o_5;
 }

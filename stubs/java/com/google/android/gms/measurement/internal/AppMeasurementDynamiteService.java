@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+// Stand-in for an App Measurement internal type (measurement service; not served).
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
