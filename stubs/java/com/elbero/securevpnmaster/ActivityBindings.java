@@ -14,7 +14,7 @@ public class ActivityBindings {
     public static Object recordStatus(ActivityBindings a0, String a1, boolean a2, String a3, int a4) {
         return null;
     }
-    public Object statusFuture;
+    public ListenableTask statusFuture;
     public void getResult() {
     }
 }

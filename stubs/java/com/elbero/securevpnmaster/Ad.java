@@ -2,6 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class Ad {
-    public AdConfig config;
+    public Config config;
     public AdResponseInfo adData;
+
+    public static class Config {
+        public Object listenerHolder;
+    }
 }

@@ -2,7 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class AdConfig {
-    public Object listenerHolder;
     public Object timeoutMillis;
     public String sourceId;
     public Object urls;

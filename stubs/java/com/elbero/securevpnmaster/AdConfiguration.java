@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdConfiguration {
-    public Object renderSpec;
+    public RenderSpec renderSpec;
     public java.util.List adapterNames;
     public Object adapterConfig;
     public boolean renderTestAdLabel;
@@ -14,4 +14,9 @@ public class AdConfiguration {
     public boolean forceAllow;
     public Object wrapInFrame;
     public boolean destroyAfterLoad;
+
+    public static class RenderSpec {
+        public Object renderData;
+        public Object renderType;
+    }
 }

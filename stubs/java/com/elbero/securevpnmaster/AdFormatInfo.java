@@ -2,4 +2,11 @@
 package com.elbero.securevpnmaster;
 
 public class AdFormatInfo {
+    public Object getSource() {
+        return null;
+    }
+
+    public int getFormatCode() {
+        return 0;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (ad loader builder binder interface, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class AdLoaderBuilder {
+public interface AdLoaderBuilder {
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (ad loader builder binder interface proxy, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class AdLoaderBuilderProxy {
-    public AdLoaderBuilderProxy(Object p0) {
-    }
-    public AdLoaderBuilderProxy() {
+import android.os.IBinder;
+
+public class AdLoaderBuilderProxy implements AdLoaderBuilder {
+    public final IBinder binder;
+
+    public AdLoaderBuilderProxy(IBinder binder) {
+        this.binder = binder;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+// Stand-in for a Google Mobile Ads SDK internal type (ad loader component) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class AdLoaderComponent {
-    public Object getAdLoader() {
+public interface AdLoaderComponent {
+    default AdLoader2 getAdLoader() {
         return null;
     }
 }

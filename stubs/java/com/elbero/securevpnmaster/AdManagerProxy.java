@@ -1,9 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (ad manager binder interface proxy, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class AdManagerProxy {
-    public AdManagerProxy(Object p0) {
-    }
-    public AdManagerProxy() {
+import android.os.IBinder;
+
+public class AdManagerProxy implements AdManager {
+    public final IBinder binder;
+
+    public AdManagerProxy(IBinder binder) {
+        this.binder = binder;
     }
 }

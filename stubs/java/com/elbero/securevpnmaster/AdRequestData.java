@@ -2,4 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class AdRequestData {
+    public android.os.Bundle networkExtras;
 }

@@ -3,10 +3,10 @@ package com.elbero.securevpnmaster;
 
 public class AdRequestParams {
     public Object appId;
-    public Object requestFlag;
-    public Object adRequest;
+    public boolean requestFlag;
+    public AdRequestData adRequest;
     public Object requestDetails;
     public Object identifier;
     public Object options;
-    public Object adCount;
+    public int adCount;
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdViewBinding {
-    public Object adInfo;
+    public AdFormatInfo adInfo;
     public com.google.android.gms.internal.ads.o00OO0OO tracker;
     public com.google.android.gms.internal.ads.o00O0OOO config;
 }

@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class AdapterCallbackPair<T, U> {
-    public Object callback;
+    public U callback;
 }

@@ -7,5 +7,9 @@ public class AdapterException extends Throwable {
 
     public AdapterException(Throwable a0) {
     }
-    public Object error;
+    public ErrorInfo error;
+
+    public static class ErrorInfo {
+        public int code;
+    }
 }

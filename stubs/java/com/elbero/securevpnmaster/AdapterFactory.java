@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdapterFactory {
-    public Object createAdapter(String a0, Object a1) {
+    public AdapterHandle createAdapter(String a0, Object a1) {
         return null;
     }
 }

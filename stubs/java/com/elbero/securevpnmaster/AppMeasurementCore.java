@@ -7,7 +7,7 @@ public class AppMeasurementCore {
     public Object uploadListener;
     public com.elbero.securevpnmaster.UploadComponent uploadComponent;
     public com.elbero.securevpnmaster.ClientIdProvider clientIdProvider;
-    public Object uploadPreferences;
+    public UploadPreferences uploadPreferences;
     public Object sessionTracker;
     public Object uploadStorage;
     public Object connectivityMonitor;
@@ -15,11 +15,11 @@ public class AppMeasurementCore {
     public Object componentCount;
     public Object expectedComponents;
     public Object ready;
-    public <R> R getScheduler() { return null;
+    public MeasurementScheduler getScheduler() { return null;
     }
     public void ensureInitialized() {
     }
-    public <R> R getLogger() { return null;
+    public com.google.android.gms.measurement.internal.MeasurementLog getLogger() { return null;
     }
     public void resendRequest(com.elbero.securevpnmaster.ConsentRequest p0) {
     }
@@ -27,12 +27,28 @@ public class AppMeasurementCore {
     }
     public static void clear(com.elbero.securevpnmaster.UploadComponent p0) {
     }
-    public <R> R getClock() { return null;
+    public Clock getClock() { return null;
     }
     public void startUploads() {
     }
     public com.elbero.securevpnmaster.ConsentSettings getConsent(Object p0) { return null;
     }
     public void setConsent(Object p0, com.elbero.securevpnmaster.ConsentSettings p1) {
+    }
+
+    public static class UploadPreferences {
+        public final LongPreference lastUpload = new LongPreference();
+    }
+
+    public static class LongPreference {
+        private long value;
+
+        public long getValue() {
+            return value;
+        }
+
+        public void setValue(long value) {
+            this.value = value;
+        }
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (app open ad, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class AppOpenAdImpl {
-    public AppOpenAdImpl(Object p0, Object p1) {
-    }
-    public AppOpenAdImpl() {
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+public class AppOpenAdImpl extends AppOpenAd {
+    public final AppOpenAdInterface ad;
+
+    public AppOpenAdImpl(AppOpenAdInterface ad, String adUnitId) {
+        super(adUnitId);
+        this.ad = ad;
     }
 }

@@ -1,7 +1,48 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (base data source) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class BaseStreamSource {
-    public <R> R addListener(Object p0) { return null;
+public class BaseStreamSource implements StreamSource {
+    public void addListener(Object listener) {
+    }
+
+    @Override
+    public HttpConnectionHandle connection() {
+        return null;
+    }
+
+    @Override
+    public void writeRequestHeaders(HttpRequestData request) {
+    }
+
+    @Override
+    public long contentLength(HttpResponseData response) {
+        return 0L;
+    }
+
+    @Override
+    public HttpResponseData.Builder readResponseHeaders(boolean expectContinue) {
+        return null;
+    }
+
+    @Override
+    public void flushRequest() {
+    }
+
+    @Override
+    public void finishRequest() {
+    }
+
+    @Override
+    public BodySink createRequestBody(HttpRequestData request, long contentLength) {
+        return null;
+    }
+
+    @Override
+    public BodySource openResponseBody(HttpResponseData response) {
+        return null;
+    }
+
+    @Override
+    public void cancel() {
     }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class CacheManager {
+    public static void validate(Object handle) {
+    }
 }

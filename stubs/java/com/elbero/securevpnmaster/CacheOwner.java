@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class CacheOwner {
-    public Object handle;
+    public CacheHandle handle;
 }

@@ -4,7 +4,7 @@ package com.elbero.securevpnmaster;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ClientIdProvider extends com.google.android.gms.measurement.internal.OooO {
+public class ClientIdProvider extends com.google.android.gms.measurement.internal.OooO implements ConfigValueLookup {
     public final Map<String, Object> pendingConfigs = new HashMap<>();
     public final BoundedCache<String, ConfigRecord> configCache = new BoundedCache<>(20);
 

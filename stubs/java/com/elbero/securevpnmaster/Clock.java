@@ -6,6 +6,10 @@ public interface Clock {
         return System.currentTimeMillis();
     }
 
+    default long currentTime() {
+        return System.currentTimeMillis();
+    }
+
     default long now() {
         return System.currentTimeMillis();
     }

@@ -11,6 +11,6 @@ public final class ConfigFlags {
     public static final FlagDefinition<Long> longFlag = new FlagDefinition<>();
     public static final FlagDefinition<Long> LONG_FLAG = new FlagDefinition<>();
     public static final ConfigFlag<Long> LONG_SETTING = null;
-    public static com.elbero.securevpnmaster.ConfigFlag ADAPTER_INIT_TIMEOUT;
+    public static final ConfigFlag<Long> ADAPTER_INIT_TIMEOUT = null;
     public static Object appIdFlag;
 }

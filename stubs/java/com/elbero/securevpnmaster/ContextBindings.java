@@ -1,8 +1,20 @@
-// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+// Stand-in for a Google Mobile Ads SDK internal type (per-context bindings) left in the app's package.
 package com.elbero.securevpnmaster;
 
+import android.content.Context;
+
 public class ContextBindings {
-    public static Object forContext(android.content.Context a0) {
+    public final Context context;
+
+    public ContextBindings(Context context) {
+        this.context = context;
+    }
+
+    public static ContextBindings forContext(Context context) {
+        return new ContextBindings(context);
+    }
+
+    public ProviderBinding newBinding() {
         return null;
     }
 }

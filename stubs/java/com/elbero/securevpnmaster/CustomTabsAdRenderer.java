@@ -3,5 +3,5 @@ package com.elbero.securevpnmaster;
 
 public class CustomTabsAdRenderer {
     public Object componentFactory;
-    public Object eventLogger;
+    public EventLogger eventLogger;
 }

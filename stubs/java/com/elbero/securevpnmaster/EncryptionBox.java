@@ -1,8 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (track encryption box) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class EncryptionBox {
     public int ivSize;
-    public Object defaultIv;
-    public Object encrypted;
+    public byte[] defaultIv;
+    public boolean encrypted;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (Objects.equal helper) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class EqualityHelper {
-    public static <R> R areEqual(Object p0, Object p1) { return null;
+    public static boolean areEqual(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
     }
 }

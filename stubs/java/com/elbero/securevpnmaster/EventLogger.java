@@ -6,6 +6,8 @@ import android.os.Bundle;
 public interface EventLogger {
     default void logEvent(String name, Bundle params) {
     }
+    default void record(int category, int event) {
+    }
     default <R> R info(String p0) { return null;
     }
 }

@@ -16,4 +16,7 @@ public class FlagValueStore {
     public <T> T read(OooOOO<T> flag) {
         return flag.defaultValue;
     }
+    public <T> T get(ConfigFlag<T> flag) {
+        return flag.defaultValue;
+    }
 }

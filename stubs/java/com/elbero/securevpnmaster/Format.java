@@ -2,9 +2,9 @@
 package com.elbero.securevpnmaster;
 
 public class Format {
-    public Object selectionFlags;
-    public Object roleFlags;
-    public Object sampleMimeType;
-    public Object channelCount;
-    public Object pcmEncoding;
+    public int selectionFlags;
+    public int roleFlags;
+    public String sampleMimeType;
+    public int channelCount;
+    public int pcmEncoding;
 }

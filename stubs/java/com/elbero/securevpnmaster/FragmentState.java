@@ -1,16 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (fragmented MP4 track fragment) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class FragmentState {
-    public Object runDataPositions;
-    public Object runLengths;
-    public Object encryptionData;
-    public Object hasEncryptionData;
-    public Object hasSubsampleTable;
+    public long[] runDataPositions;
+    public int[] runLengths;
+    public ByteArrayBuffer encryptionData;
+    public boolean hasEncryptionData;
+    public boolean[] hasSubsampleTable;
     public SampleDefaults defaults;
     public EncryptionBox encryptionBox;
-    public Object runCount;
-    public Object nextDecodeTime;
-    public Object decodeTimeIncludesHeader;
-    public Object encryptionDataNeedsFill;
+    public int runCount;
+    public long nextDecodeTime;
+    public boolean decodeTimeIncludesHeader;
+    public boolean encryptionDataNeedsFill;
 }

@@ -1,9 +1,21 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (H5 ads manager proxy, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class H5AdsManagerProxy {
-    public H5AdsManagerProxy(Object p0) {
+import android.os.IBinder;
+
+public class H5AdsManagerProxy implements ResultCallback {
+    public final IBinder binder;
+
+    public H5AdsManagerProxy(IBinder binder) {
+        this.binder = binder;
     }
-    public H5AdsManagerProxy() {
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    @Override
+    public void onReady() {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (HTTP data source) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class HttpStreamSource {
-    public HttpStreamSource(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-    }
-    public HttpStreamSource() {
+public class HttpStreamSource extends BaseStreamSource {
+    public HttpStreamSource(String name, int connectTimeoutMillis, int readTimeoutMillis, boolean allowCrossProtocolRedirects, MapHolder requestProperties, Object predicate) {
     }
 }

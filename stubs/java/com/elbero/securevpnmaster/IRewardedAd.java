@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public interface IRewardedAd {
+public interface IRewardedAd extends RewardedAd {
     public default void loadAlternateAd(AdRequestParams adRequestParams, LoadCallback callback) {
     }
     public default void setOptions(com.google.android.gms.internal.ads.o00O0O00 options) {

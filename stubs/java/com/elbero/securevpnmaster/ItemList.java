@@ -1,13 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a protobuf-lite internal (repeated field list) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class ItemList<T> {
-    public <R> R isModifiable() { return null;
-    }
-    public <R> R set(Object p0, Object p1) { return null;
-    }
-    public <R> R get(Object p0) { return null;
-    }
-    public <R> R size() { return null;
-    }
+import java.util.List;
+
+public interface ItemList<T> extends List<T> {
+    boolean isModifiable();
 }

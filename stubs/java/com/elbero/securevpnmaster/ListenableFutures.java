@@ -1,8 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+// Stand-in for a Guava-style fluent future (library internal) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class ListenableFutures {
-    public static Object wrap(Object a0) {
-        return null;
+public interface ListenableFutures {
+    static ListenableFutures wrap(Object future) {
+        return (ListenableFutures) future;
     }
 }

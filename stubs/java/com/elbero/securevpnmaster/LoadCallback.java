@@ -2,7 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface LoadCallback<T> {
-    Object onAdLoaded(Ad a0);
-    Object onAdLoaded(LoadedBannerAd a0);
+    Object onAdLoaded(Object ad);
     Object onLoadFailed();
 }

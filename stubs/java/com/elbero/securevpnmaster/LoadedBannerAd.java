@@ -6,7 +6,7 @@ public class LoadedBannerAd {
         return null;
     }
     public AdSourceInfo sourceInfo;
-    public AdConfig config;
+    public Ad.Config config;
     public int getRefreshInterval() {
         return 0;
     }

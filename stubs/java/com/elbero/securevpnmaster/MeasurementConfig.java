@@ -1,7 +1,7 @@
 // Stand-in for an App Measurement internal (config reader) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class MeasurementConfig {
+public class MeasurementConfig extends com.google.android.gms.measurement.internal.OooO {
     public long OooOo0o(String appId, FlagDefinition<?> flag) {
         return 0L;
     }

@@ -35,4 +35,6 @@ public class MeasurementServiceClient extends com.elbero.securevpnmaster.Measure
     }
     public <R> R OooOOO(com.elbero.securevpnmaster.ConditionalPropertyParcel p0) { return null;
     }
+    public boolean isConnected() { return false;
+    }
 }

@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class MediaWebViewHandle {
-    public void runWhenReady(Runnable task) {
+    public void runWhenReady(Object task) {
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (settings manager binder interface proxy, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class MobileAdsSettingManagerProxy {
-    public MobileAdsSettingManagerProxy(Object p0) {
-    }
-    public MobileAdsSettingManagerProxy() {
+import android.os.IBinder;
+
+public class MobileAdsSettingManagerProxy implements MobileAdsSettingManager {
+    public final IBinder binder;
+
+    public MobileAdsSettingManagerProxy(IBinder binder) {
+        this.binder = binder;
     }
 }

@@ -4,7 +4,36 @@ package com.elbero.securevpnmaster;
 import android.os.RemoteException;
 
 public interface NativeAdViewDelegate {
-    void setMediaViewImageScaleType(AdResult scaleType) throws RemoteException;
+    default void setMediaViewImageScaleType(AdResult scaleType) throws RemoteException {
+    }
     public default <R> R updateMediaContent(Object p0) { return null;
+    }
+
+    default void attachView(AdResult view) {
+    }
+
+    default void detachView(AdResult view) {
+    }
+
+    default void setVisibility(AdResult view, int visibility) {
+    }
+
+    default void trackView(AdResult view) {
+    }
+
+    default void setAssetView(String name, AdResult view) {
+    }
+
+    default void setMediaContent(MediaContentAccessor mediaContent) {
+    }
+
+    default AdResult getAsset(String name) {
+        return null;
+    }
+
+    default void untrackView(AdResult view) {
+    }
+
+    default void destroy() {
     }
 }

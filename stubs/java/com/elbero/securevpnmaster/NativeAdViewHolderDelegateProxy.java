@@ -1,9 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (native ad view holder binder interface proxy, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class NativeAdViewHolderDelegateProxy {
-    public NativeAdViewHolderDelegateProxy(Object p0) {
-    }
-    public NativeAdViewHolderDelegateProxy() {
+import android.os.IBinder;
+
+public class NativeAdViewHolderDelegateProxy implements NativeAdViewHolderDelegate {
+    public final IBinder binder;
+
+    public NativeAdViewHolderDelegateProxy(IBinder binder) {
+        this.binder = binder;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (natural ordering) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class NaturalOrder {
-    public static com.google.android.gms.internal.ads.oOO000 INSTANCE;
+    public static final com.google.android.gms.internal.ads.oOO000 INSTANCE = NaturalOrdering.INSTANCE;
 }

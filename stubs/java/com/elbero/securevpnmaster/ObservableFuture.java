@@ -24,4 +24,7 @@ public interface ObservableFuture<T> extends java.util.concurrent.Future<T> {
 
     default void addListener(com.elbero.securevpnmaster.SignalLatencyLogger p0, com.elbero.securevpnmaster.AdExecutors p1) {
     }
+
+    default void addListener(Runnable listener, Object executor) {
+    }
 }

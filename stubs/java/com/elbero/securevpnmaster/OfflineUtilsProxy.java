@@ -1,9 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (offline utils binder interface proxy, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class OfflineUtilsProxy {
-    public OfflineUtilsProxy(Object p0) {
-    }
-    public OfflineUtilsProxy() {
+import android.os.IBinder;
+
+public class OfflineUtilsProxy implements OfflineUtils {
+    public final IBinder binder;
+
+    public OfflineUtilsProxy(IBinder binder) {
+        this.binder = binder;
     }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class PlayerImpl {
-    public long pendingUpdates;
+    public int pendingUpdates;
     public Object pendingDiscontinuityReason;
     public boolean pendingDiscontinuity;
     public Object pendingChangeReason;

@@ -1,13 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (SafeParcelable record) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class RecordData {
-    public Object label;
-    public Object payload;
-    public Object source;
+    public String label;
+    public RecordPayload payload;
+    public String source;
     public long value;
-    public RecordData(Object p0, Object p1, Object p2, Object p3) {
-    }
-    public RecordData() {
+
+    public RecordData(String label, RecordPayload payload, String source, long value) {
+        this.label = label;
+        this.payload = payload;
+        this.source = source;
+        this.value = value;
     }
 }

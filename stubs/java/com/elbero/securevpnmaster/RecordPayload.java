@@ -1,6 +1,18 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (SafeParcelable record) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class RecordPayload {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class RecordPayload implements Parcelable {
+    public static final Parcelable.Creator<RecordPayload> CREATOR = null;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

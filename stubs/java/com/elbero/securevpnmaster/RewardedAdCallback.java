@@ -2,4 +2,21 @@
 package com.elbero.securevpnmaster;
 
 public interface RewardedAdCallback {
+    default void onStart() {
+    }
+
+    default void onDone() {
+    }
+
+    default void onReward(IRewardItem rewardItem) {
+    }
+
+    default void onErrorCode(int errorCode) {
+    }
+
+    default void onError(Object error) {
+    }
+
+    default void onImpression() {
+    }
 }

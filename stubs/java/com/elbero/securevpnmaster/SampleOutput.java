@@ -1,7 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (track output) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class SampleOutput {
-    public <R> R writeData(Object p0, Object p1, Object p2) { return null;
+    public void setFormat(Object format) {
+    }
+
+    public void writeData(ByteArrayBuffer data, int length, int sampleDataPart) {
     }
 }

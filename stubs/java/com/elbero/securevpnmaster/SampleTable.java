@@ -1,7 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (fragmented MP4 track sample table) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class SampleTable {
-    public Object format;
-    public Object offsets;
+    public TrackInfo format;
+    public long[] offsets;
+
+    public static class TrackInfo {
+        public Object mediaFormat;
+        public EncryptionBox[] encryptionBoxes;
+    }
 }

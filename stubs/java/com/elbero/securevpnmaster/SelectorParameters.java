@@ -1,5 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (track selector parameters) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SelectorParameters {
+public class SelectorParameters extends TextSelectionParameters {
+    public int disabledTextTrackSelectionFlags;
 }

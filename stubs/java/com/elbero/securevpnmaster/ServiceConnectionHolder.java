@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class ServiceConnectionHolder {
-    public com.google.android.gms.common.internal.OooO0OO client;
+    public com.elbero.securevpnmaster.MeasurementServiceClient client;
     public Object connecting;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SettingsBuilder {
+public class SettingsBuilder extends SettingsMessage3Builder {
     public SettingsBuilder(Object p0) {
     }
     public SettingsBuilder() {

@@ -4,4 +4,8 @@ package com.elbero.securevpnmaster;
 public class SizedByteStream implements com.elbero.securevpnmaster.ByteStream {
     public SizedByteStream(com.elbero.securevpnmaster.ByteArrayStream p0, int p1, com.elbero.securevpnmaster.ByteStream p2) {
     }
+
+    public int read(byte[] buffer, int offset, int length) {
+        return -1;
+    }
 }

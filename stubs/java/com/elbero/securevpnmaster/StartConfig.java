@@ -1,8 +1,9 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class StartConfig {
+public class StartConfig extends AdSupport {
     public StartConfig(com.google.android.gms.ads.internal.util.zzbd p0) {
+        super(0);
     }
     public <R> R acquire() { return null;
     }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class StateUpdate {
-    public long updateCount;
+    public int updateCount;
     public boolean hasDiscontinuity;
     public Object discontinuityReason;
     public boolean hasChangeReason;

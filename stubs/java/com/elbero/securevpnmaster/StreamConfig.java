@@ -1,8 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (data source settings) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class StreamConfig {
-    public Object connectTimeoutMillis;
-    public Object readTimeoutMillis;
+    public int connectTimeoutMillis;
+    public int readTimeoutMillis;
     public Object sourceOption;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (text track selection parameters) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class TextSelectionParameters {
-    public Object preferredTextLanguages;
-    public Object selectUndeterminedTextLanguage;
-    public Object preferredTextRoleFlags;
+    public com.google.android.gms.internal.ads.oO0OO0O<String> preferredTextLanguages;
+    public boolean selectUndeterminedTextLanguage;
+    public int preferredTextRoleFlags;
 }

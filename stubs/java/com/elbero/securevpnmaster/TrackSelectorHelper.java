@@ -1,11 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (track selector helpers) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class TrackSelectorHelper {
-    public static <R> R isSupported(Object p0, Object p1) { return null;
+    public static boolean isSupported(int formatSupport, boolean allowExceedsCapabilities) {
+        return false;
     }
-    public static <R> R normalizeLanguageCode(Object p0) { return null;
+
+    public static String normalizeLanguageCode(String language) {
+        return language;
     }
-    public static <R> R getLanguageScore(Object p0, Object p1, Object p2) { return null;
+
+    public static int getLanguageScore(Format format, String language, boolean allowUndeterminedFormatLanguage) {
+        return 0;
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for an ExoPlayer internal (tracked data source) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class TrackedStreamSource {
-    public TrackedStreamSource(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
-    public TrackedStreamSource() {
+public class TrackedStreamSource extends BaseStreamSource {
+    public TrackedStreamSource(String name, StreamSourceTracker listener, int connectTimeoutMillis, int readTimeoutMillis, Object sourceOption) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class UploadPreferences {
+public class UploadPreferences extends AppMeasurementCore.UploadPreferences {
     public UploadPreferences(com.elbero.securevpnmaster.AppMeasurementCore p0) {
     }
     public void start() {

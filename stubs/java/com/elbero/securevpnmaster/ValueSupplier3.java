@@ -2,7 +2,9 @@
 package com.elbero.securevpnmaster;
 
 public interface ValueSupplier3<T> extends LazyProvider<T> {
-    T get();
+    default T get() {
+        return (T) create();
+    }
     default Object create() { return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (SDK version parcel) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class VersionInfo {
+public class VersionInfo extends SdkVersionInfo {
     public final int major;
     public final int version;
     public final boolean first;

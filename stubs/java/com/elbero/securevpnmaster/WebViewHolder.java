@@ -3,4 +3,5 @@ package com.elbero.securevpnmaster;
 
 public class WebViewHolder {
     public Object webView;
+    public WebViewFlags settings;
 }

@@ -59,7 +59,7 @@ public abstract class AbstractViewTrigger<V, O> implements ViewTrigger<V, O> {
         return viewTreeObserver;
     }
 
-    public boolean isTriggeredAt(ByteArrayBuffer sd, long startId) throws UriTask {
+    public boolean isTriggeredAt(ByteArrayBuffer sd, long startId) throws UriTask, ValidationException {
         // accepts runs first, and isDue is only evaluated when it returns true.
         return accepts(sd) && isDue(sd, startId);
     }

@@ -43,4 +43,11 @@ public final class AdEventListener implements AdMessageHandler {
             webClient.OooO00o_19.destroy();
         }
     }
+
+    public void onAdEvent(AdEvent event) {
+    }
+
+    public boolean post(Object task) {
+        return false;
+    }
 }

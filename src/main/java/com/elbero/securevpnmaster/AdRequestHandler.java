@@ -13,7 +13,7 @@ public interface AdRequestHandler<AdT> {
 
     AdFuture<AdT> createAdTask(AdResponse response, AdProvider provider);
 
-    default AdFuture<AdT> handle(AdResponse response, AdConfig config) {
+    default AdFuture<AdT> handle(AdResponse response, Object config) {
         return null;
     }
 }

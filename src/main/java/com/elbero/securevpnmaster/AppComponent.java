@@ -561,4 +561,5 @@ public final class AppComponent extends AdComponent {
     public InstanceProvider userAgent;
     public InstanceProvider videoLifecycleCallbackSet;
     public InstanceProvider webContentLoader;
+    public DelegatingHolder presenterConfigHolder;
 }

@@ -458,7 +458,7 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
     public LazyProvider<DiagnosticsStore> diagnosticsStoreProvider;
     public LazyProvider<Executor> directExecutorProvider;
     public LazyProvider<ExperimentFlags> experimentFlagsProvider;
-    public LazyProvider extraSignalSourceProvider;
+    public LazyProvider<SignalSource> extraSignalSourceProvider;
     public LazyProvider extraSignalsProvider;
     public LazyProvider<HashMap<String, FetchEntry>> fetchEntriesProvider;
     public LazyProvider<com.google.android.gms.internal.ads.oo00oO> fetchFlagsProvider;

@@ -11,4 +11,10 @@ public interface RemoteResponseListener
     void onError(String s);
     void onAdLoaded(RemoteAdService service);
     void onResult(AdErrorParcel error);
+    // Callbacks the knot's AdSupport calls (missing from the first commit).
+    default void onFailureMessage(String message) throws android.os.RemoteException {
+        onError(message);
+    }
+    default void onNativeAdLoaded(NativeAdMapperWrapper ad) throws android.os.RemoteException {
+    }
 }

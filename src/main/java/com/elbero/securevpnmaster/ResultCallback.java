@@ -7,4 +7,4 @@ import android.os.IInterface;
  */
 public interface ResultCallback extends IInterface{
 void onReady();
-void onError(java.lang.String error); }
+default void onError(java.lang.String error) { } }

@@ -1,5 +1,5 @@
 package com.elbero.securevpnmaster;
 
 public interface ResultListener<T> {
-    void onResult(T result);
+    default void onResult(T result) { }
 }

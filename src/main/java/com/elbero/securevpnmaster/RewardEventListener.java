@@ -16,4 +16,8 @@ public interface RewardEventListener {
     void onMuteChanged(boolean enabled);
 
     void onVideoPlaybackChanged(boolean enabled);
+
+    // Failure callback the knot dispatches by method reference (missing from the first commit).
+    default void handleFailure() {
+    }
 }

@@ -62,7 +62,7 @@ public final class TrackScore implements Comparable<TrackScore> {
         Integer valueOf = Integer.valueOf(this.preferredLanguageIndex);
         Integer valueOf2 = Integer.valueOf(trackScore.preferredLanguageIndex);
         com.google.android.gms.internal.ads.oOO000 naturalOrdering = NaturalOrder.INSTANCE;
-        ReverseNaturalOrdering reverseNaturalOrdering = ReverseNaturalOrdering.INSTANCE;
+        ReverseNaturalOrdering reverseNaturalOrdering = ReverseNaturalOrdering.reverseNatural;
         // The reversed order on the index means a lower preferredLanguageIndex ranks higher.
         com.google.android.gms.internal.ads.oO0O0Oo0 chain = start.OooO00o(valueOf, valueOf2, reverseNaturalOrdering).OooO0O0(this.preferredLanguageScore, trackScore.preferredLanguageScore).OooO0O0(this.matchingRoleFlags, trackScore.matchingRoleFlags).OooO0Oo(this.isDefault, trackScore.isDefault);
         // When this track matched a language, not being forced ranks higher; otherwise being

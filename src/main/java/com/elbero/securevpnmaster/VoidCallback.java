@@ -5,5 +5,5 @@ package com.elbero.securevpnmaster;
  */
 public interface VoidCallback {
 
-    void invoke();
+    default void invoke() { }
 }

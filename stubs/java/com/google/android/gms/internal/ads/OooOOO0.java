@@ -5,4 +5,9 @@ public class OooOOO0 {
     public int OooO0Oo;
     public void OooO0O0() {
     }
+    public OooOOO0() {
+    }
+
+    public OooOOO0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
 }

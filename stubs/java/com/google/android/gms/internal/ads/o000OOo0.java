@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class o000OOo0 {
     public String OooO00o_5;
-    public Object OooO00o;
+    public java.util.List<String> OooO00o;
 }

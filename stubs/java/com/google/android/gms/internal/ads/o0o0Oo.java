@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import android.view.View;
 
-public class o0o0Oo {
+public class o0o0Oo extends com.elbero.securevpnmaster.WebViewHolder implements com.elbero.securevpnmaster.MessageSender {
     public View view;
 
     public View OooOO0() {
         return view;
     }
 
-    public Object o000oOoO() {
+    public com.elbero.securevpnmaster.AdWebViewClient o000oOoO() {
         return null;
     }
 
@@ -30,9 +30,9 @@ public class o0o0Oo {
     }
     public <R> R getContext() { return null;
     }
-    public com.elbero.securevpnmaster.IconDrawableFactory Oooo0() { return null;
+    public <R extends com.elbero.securevpnmaster.IconDrawableFactory> R Oooo0() { return null;
     }
-    public <R> R Oooooo(String p0, com.elbero.securevpnmaster.AdEventData p1) { return null;
+    public <R> R Oooooo(String p0, Object p1) { return null;
     }
     public <R> R o00ooo(String p0, com.elbero.securevpnmaster.MessageHandler p1) { return null;
     }

@@ -28,4 +28,8 @@ public class oO0OO0O<E> extends AbstractList<E> {
     public static com.elbero.securevpnmaster.ReadOnlyListIterator OooO00o;
     public static com.google.android.gms.internal.ads.oO0OO0O OooOo0o(java.util.ArrayList p0) { return null;
     }
+
+    public static <E> oO0OO0O<E> OooOOO0(E element) {
+        return new oO0OO0O<>(new Object[]{element}, 1);
+    }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import com.elbero.securevpnmaster.AdFuture;
 
 public interface oOOo0O00 {
-    AdFuture zza(Object input) throws Exception;
+    AdFuture zza(Object input) throws Throwable;
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
-public class MeasurementUtils {
+public class MeasurementUtils extends OooOO0 {
     public Bundle o00oO0o(String origin, String name, Bundle params, String extra, boolean global) {
         return params != null ? new Bundle(params) : new Bundle();
     }

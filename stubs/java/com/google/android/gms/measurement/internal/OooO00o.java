@@ -1,7 +1,13 @@
 // Stand-in for an App Measurement internal type (app identity; not served).
 package com.google.android.gms.measurement.internal;
 
-public class OooO00o {
+public class OooO00o extends OooO {
+    public OooO00o() {
+    }
+
+    public OooO00o(OooO0o core, Object appId) {
+    }
+
     public String appId;
 
     public String OooOOO() {

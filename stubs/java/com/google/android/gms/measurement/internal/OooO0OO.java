@@ -1,7 +1,11 @@
 // Stand-in for a Google Analytics for Firebase (measurement) internal type (not served).
 package com.google.android.gms.measurement.internal;
 
-public class OooO0OO {
+public class OooO0OO extends com.elbero.securevpnmaster.MeasurementServiceClient {
+    public OooO0OO() {
+        super(null);
+    }
+
     public void OooO() {
     }
     public android.content.SharedPreferences OooOOOo() { return null;

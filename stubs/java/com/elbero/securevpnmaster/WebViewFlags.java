@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class WebViewFlags {
+    public boolean forceAllow;
+
+    public void setForceAllow(boolean forceAllow) {
+        this.forceAllow = forceAllow;
+    }
+}
