@@ -2,4 +2,19 @@
 package com.elbero.securevpnmaster;
 
 public abstract class AbstractProxy implements AdLoaderComponent {
+    public NativeAdInternal getSettingsBundle() {
+        return null;
+    }
+
+    public UnsupportedRequest getUnsupportedRequest() {
+        return null;
+    }
+
+    public UnsupportedResponse getUnsupportedResponse() {
+        return null;
+    }
+
+    public UnsupportedState getUnsupportedState() {
+        return null;
+    }
 }

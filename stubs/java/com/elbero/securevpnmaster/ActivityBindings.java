@@ -10,11 +10,12 @@ public class ActivityBindings {
     public AdapterStatusListener statusListener;
     public java.util.concurrent.Executor executor;
     public Object finished;
-    public Object startTime;
+    public long startTime;
     public static Object recordStatus(ActivityBindings a0, String a1, boolean a2, String a3, int a4) {
         return null;
     }
     public ListenableTask statusFuture;
-    public void getResult() {
+    public Object getResult() {
+        return null;
     }
 }

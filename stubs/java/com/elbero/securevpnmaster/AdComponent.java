@@ -13,13 +13,13 @@ public class AdComponent implements BidCallback {
     public Object getAd() {
         return null;
     }
-    public Object getClickDispatcher() {
+    public EventRouter.Dispatcher<AdEventListener2> getClickDispatcher() {
         return null;
     }
-    public Object getCloseHandler() {
+    public Handler getCloseHandler() {
         return null;
     }
-    public Object getCleanupHandler() {
+    public Handler getCleanupHandler() {
         return null;
     }
     public AdCallbackEmitter getCallbackEmitter() {
@@ -39,5 +39,10 @@ public class AdComponent implements BidCallback {
     }
     public AdEventDispatcher getAdEventDispatcher() {
         return null;
+    }
+
+    public static class Handler {
+        public void handle() {
+        }
     }
 }

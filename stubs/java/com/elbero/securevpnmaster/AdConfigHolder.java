@@ -2,5 +2,9 @@
 package com.elbero.securevpnmaster;
 
 public class AdConfigHolder {
-    public Object config;
+    public Config config;
+
+    public static class Config {
+        public String identifier;
+    }
 }

@@ -8,11 +8,11 @@ public class AdConfiguration {
     public boolean renderTestAdLabel;
     public Object sizeSpecs;
     public int displayMode;
-    public Object customCloseAllowed;
-    public Object immersiveMode;
+    public boolean customCloseAllowed;
+    public boolean immersiveMode;
     public RenderInfo renderInfo;
     public boolean forceAllow;
-    public Object wrapInFrame;
+    public boolean wrapInFrame;
     public boolean destroyAfterLoad;
 
     public static class RenderSpec {

@@ -1,8 +1,18 @@
-// Stand-in for a Google Mobile Ads SDK internal type (loaded ad marker) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (loaded ad content) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public interface AdContent {
-    Object payload = null;
-    default void complete() {
+public class AdContent {
+    public AdLoadResult payload;
+    public final ListenerHolder listenerHolder = new ListenerHolder();
+
+    public void complete() {
+    }
+
+    public static class ListenerHolder {
+        public AdEventListener listener;
+
+        public void setListener(AdEventListener listener) {
+            this.listener = listener;
+        }
     }
 }

@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class AdEventHub {
+    public AdEventHub(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+    }
 }

@@ -7,5 +7,5 @@ public class AdListenerWrapper {
 
     public AdListenerWrapper(com.google.android.gms.internal.ads.oO000O0O a0, AdEventListener a1) {
     }
-    public Object listener;
+    public com.google.android.gms.ads.AdListener listener;
 }

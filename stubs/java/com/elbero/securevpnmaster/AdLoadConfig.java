@@ -3,4 +3,5 @@ package com.elbero.securevpnmaster;
 
 public class AdLoadConfig {
     public int loadState;
+    public AdLoadListener loadListener;
 }

@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface AdLoadListener {
+    public default <R> R onAdLoaded(Object a0, Object a1) {
+        return null;
+    }
 }

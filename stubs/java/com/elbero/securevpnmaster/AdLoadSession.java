@@ -2,5 +2,13 @@
 package com.elbero.securevpnmaster;
 
 public class AdLoadSession {
-    public Object loader;
+    public Loader loader;
+
+    public static class Loader {
+        public boolean loaded;
+
+        public void setLoaded(boolean loaded) {
+            this.loaded = loaded;
+        }
+    }
 }

@@ -5,13 +5,13 @@ public interface AdLoader2<AdT> extends AdResponseLoader<Object, AdT>, Component
     Object adRequest = null;
     com.google.android.gms.internal.ads.o0000O registry = null;
     ListenableTask loadingState = null;
-    Object logger = null;
+    EventLogger logger = null;
     com.elbero.securevpnmaster.TaskTracker taskTracker = null;
     com.elbero.securevpnmaster.AdCacheStore cacheStore = null;
     java.util.concurrent.Executor executor = null;
     default <R> R createRequest() { return null;
     }
-    default <R> R load(com.elbero.securevpnmaster.AdFuture p0) { return null;
+    default AdFuture load(com.elbero.securevpnmaster.AdFuture p0) { return null;
     }
     default Object getAdLoader() {
         return null;

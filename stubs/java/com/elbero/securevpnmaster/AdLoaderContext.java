@@ -2,8 +2,16 @@
 package com.elbero.securevpnmaster;
 
 public interface AdLoaderContext<T> {
-    AdRequestHolder setRequest(AdRequestSpec a0);
-    AdRequestHolder newRequestHolder(AdRequestSpec a0);
-    AdRequestHolder createRequestHolder(AdRequestSpec a0);
-    AdRequestHolder getLoader(AdRequestSpec a0);
+    default AdRequestHolder setRequest(AdRequestSpec a0) {
+        return null;
+    }
+    default AdRequestHolder newRequestHolder(AdRequestSpec a0) {
+        return null;
+    }
+    default AdRequestHolder createRequestHolder(AdRequestSpec a0) {
+        return null;
+    }
+    default AdRequestHolder getLoader(AdRequestSpec a0) {
+        return null;
+    }
 }

@@ -13,4 +13,6 @@ public class AdLoaderFactory implements InstanceProvider {
     public Object get() {
         return null;
     }
+    public AdLoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
 }

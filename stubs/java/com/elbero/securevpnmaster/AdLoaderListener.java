@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class AdLoaderListener {
-    public Object callback;
+    public LoadCallback callback;
 }

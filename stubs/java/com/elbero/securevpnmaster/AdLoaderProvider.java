@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdLoaderProvider implements LazyProvider {
-    public Object forRequest(AdRequestSpec a0) {
+    public AdRequestHolder forRequest(AdRequestSpec a0) {
         return null;
     }
     public Object get() {

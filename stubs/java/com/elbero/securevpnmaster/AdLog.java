@@ -52,4 +52,7 @@ public final class AdLog {
     }
     public static void warnWithCause(String p0, Object p1) {
     }
+    public static <R> R remoteError(String a0, Object a1) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 import java.util.Map;
 
-public interface AdMessageHandler<T> {
+public interface AdMessageHandler<T> extends RequestListener {
     default void accept(T target, Map<String, String> params) {
         handle(target, params);
     }

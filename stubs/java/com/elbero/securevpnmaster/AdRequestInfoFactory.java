@@ -10,4 +10,6 @@ public class AdRequestInfoFactory implements LazyProvider {
     public Object get() {
         return null;
     }
+    public AdRequestInfoFactory(Object a0) {
+    }
 }

@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class AdRequestTask {
     public DefaultRequest stats;
-    public static AdRequestTask ERROR_CODE_PATTERN;
+    public static java.util.regex.Pattern ERROR_CODE_PATTERN;
     public Object matcher(String a0) {
         return null;
     }

@@ -3,4 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class AdResponseInfo extends IResponseInfo {
     public String responseId;
+    public AdInfo zzb() {
+        return null;
+    }
 }

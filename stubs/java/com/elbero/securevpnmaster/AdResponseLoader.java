@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface AdResponseLoader<T, U> {
-    default <R> R load(AdFuture a0) {
+    default AdFuture load(AdFuture a0) {
         return null;
     }
     default Object loadDefault() {
@@ -12,6 +12,12 @@ public interface AdResponseLoader<T, U> {
         return null;
     }
     default Object OooO0Oo() {
+        return null;
+    }
+    default AdFuture load(com.google.android.gms.internal.ads.oO0000o0 a0, AdLoaderContext a1) {
+        return null;
+    }
+    default AdFuture<U> OooO0O0(com.google.android.gms.internal.ads.oO0000o0 a0, Object a1) {
         return null;
     }
 }

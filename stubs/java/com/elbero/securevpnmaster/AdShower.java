@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface AdShower {
+    default void onFailure(String message) {
+    }
 }

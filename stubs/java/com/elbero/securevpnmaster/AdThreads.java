@@ -9,4 +9,8 @@ public class AdThreads {
     public static ExecutorHandle listenerExecutor;
     public static ExecutorHandle taskExecutor;
     public static ExecutorHandle DEFAULT_EXECUTOR;
+    public static ExecutorHandle executorHandle;
+    public static ExecutorHandle defaultThread;
+    public static ExecutorHandle EXECUTOR;
+    public static android.os.Handler mainHandler;
 }

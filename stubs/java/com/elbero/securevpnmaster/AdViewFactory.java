@@ -7,4 +7,6 @@ public class AdViewFactory {
 
     public AdViewFactory(ViewInfo a0) {
     }
+    public AdViewFactory(Object a0) {
+    }
 }

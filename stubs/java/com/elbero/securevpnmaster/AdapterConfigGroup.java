@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class AdapterConfigGroup {
-    public Object entries;
+    public java.util.List<com.google.android.gms.internal.ads.o000OOo0> entries;
 }

@@ -3,11 +3,22 @@ package com.elbero.securevpnmaster;
 
 public class AdapterInitializer {
     public Object timeoutExecutor;
-    public Object adapterRegistry;
-    public Object eventDispatcher;
+    public Registry adapterRegistry;
+    public EventDispatcher eventDispatcher;
     public AdExecutors executor;
     public void updateStatus(String a0, boolean a1, String a2, int a3) {
     }
-    public Object adapterFactory;
-    public Object initExecutor;
+    public Factory adapterFactory;
+    public java.util.concurrent.Executor initExecutor;
+
+    public static class Registry {
+        public void register(String adapterName) {
+        }
+    }
+
+    public static class Factory {
+        public MediationAdapter create(String adapterName, org.json.JSONObject config) {
+            return null;
+        }
+    }
 }

@@ -5,8 +5,23 @@ public class AdapterWrapper {
     public Object setImmersiveMode(boolean a0) {
         return null;
     }
-    public Object adapter;
+    public Adapter adapter;
     public Object setEnabled(boolean a0) {
         return null;
+    }
+
+    public static class Adapter {
+        public void initialize(Object context) {
+        }
+
+        public IconDrawable getIconDrawable() {
+            return null;
+        }
+
+        public void showInterstitial() {
+        }
+
+        public void showInterstitialWithContext(Object context) {
+        }
     }
 }

@@ -20,7 +20,7 @@ public class AfmaEvent {
     public AfmaEvent(String p0) {
         this(p0, null, null, null, null);
     }
-    public Object listener;
+    public FetchResultListener listener;
     public Object objectId;
     public Object eventName;
     public Object errorCode;

@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class ApiException extends Exception {
-    public Object status;
+    public com.google.android.gms.common.api.Status status;
 }

@@ -51,4 +51,6 @@ public class AppMeasurementCore {
             this.value = value;
         }
     }
+    public void flush() {
+    }
 }

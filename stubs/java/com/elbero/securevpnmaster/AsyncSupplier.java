@@ -11,4 +11,7 @@ public interface AsyncSupplier<T> {
     default AdFuture<SignalsData> createSignals() {
         return null;
     }
+    default AdFuture getFuture() {
+        return null;
+    }
 }

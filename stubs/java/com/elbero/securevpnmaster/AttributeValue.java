@@ -7,7 +7,7 @@ public class AttributeValue {
     public Object getProto() {
         return proto;
     }
-    public Object isBuilt;
+    public boolean isBuilt;
     public Object instance;
     public void copyOnWrite() {
     }

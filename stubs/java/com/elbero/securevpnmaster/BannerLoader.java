@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class BannerLoader {
-    public Object listeners;
+    public final EventRouter.Dispatcher<Object> listeners = new EventRouter.Dispatcher<>();
 }

@@ -3,8 +3,20 @@ package com.elbero.securevpnmaster;
 
 public class BannerRenderer {
     public android.content.Context context;
-    public Object webViewFactory;
-    public Object trackerFactory;
+    public WebViewFactory webViewFactory;
+    public TrackerFactory trackerFactory;
     public BannerComponentFactory componentFactory;
     public java.util.concurrent.Executor executor;
+
+    public static class WebViewFactory {
+        public com.google.android.gms.internal.ads.o0o0Oo create(PublisherSettings settings, AdConfiguration configuration, ResponseInfo info) {
+            return null;
+        }
+    }
+
+    public static class TrackerFactory {
+        public Object create(AdConfiguration configuration) {
+            return null;
+        }
+    }
 }

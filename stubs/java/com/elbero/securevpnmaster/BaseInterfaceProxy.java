@@ -1,9 +1,15 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (binder interface proxy base, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
+import android.os.Parcel;
+import android.os.RemoteException;
+
 public class BaseInterfaceProxy {
-    public <R> R createRequestParcel() { return null;
+    public Parcel createRequestParcel() {
+        return Parcel.obtain();
     }
-    public <R> R transact(Object p0, Object p1) { return null;
+
+    public void transact(int code, Parcel data) throws RemoteException {
+        data.recycle();
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface BidCallback {
-    default void getEventSource() {
+    default com.google.android.gms.internal.ads.o0O00 getEventSource() {
+        return null;
     }
 }

@@ -14,4 +14,8 @@ public class ByteChunk {
     }
     public static <R> R copyFrom(byte[] p0, int p1, int p2) { return null;
     }
+
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (certificate bytes binder) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class BytesCertData {
-    public BytesCertData(Object p0) {
-    }
-    public BytesCertData() {
+public class BytesCertData extends CertData {
+    public final byte[] bytes;
+
+    public BytesCertData(byte[] bytes) {
+        this.bytes = bytes;
     }
 }

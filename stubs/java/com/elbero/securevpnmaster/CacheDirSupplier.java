@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface CacheDirSupplier {
+    default void onFailure(String message) {
+    }
 }

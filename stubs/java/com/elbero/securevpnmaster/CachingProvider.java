@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class CachingProvider<T> extends LazyProvider2<T> implements LazyProvider<T>, LazyValue<T> {
+public class CachingProvider<T> extends LazyProvider2<T> implements LazyProvider<T>, LazyInstance<T> {
     public static final Object UNSET = UNINITIALIZED;
     public static final Object uninitialized = UNINITIALIZED;
 
@@ -13,7 +13,7 @@ public class CachingProvider<T> extends LazyProvider2<T> implements LazyProvider
         return delegate instanceof CachingProvider ? (CachingProvider<T>) delegate : new CachingProvider<>(delegate);
     }
 
-    public static <T> LazyValue<T> lazy(InstanceProvider<T> delegate) {
-        return delegate instanceof LazyValue ? (LazyValue<T>) delegate : new CachingProvider<>(delegate);
+    public static <T> LazyInstance<T> lazy(InstanceProvider<T> delegate) {
+        return delegate instanceof LazyInstance ? (LazyInstance<T>) delegate : new CachingProvider<>(delegate);
     }
 }

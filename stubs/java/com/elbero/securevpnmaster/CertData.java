@@ -1,5 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (certificate data binder) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class CertData {
+import android.os.Binder;
+
+public class CertData extends Binder {
 }

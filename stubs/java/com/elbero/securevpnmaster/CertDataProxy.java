@@ -1,9 +1,18 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (certificate data binder proxy) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class CertDataProxy {
-    public CertDataProxy(Object p0) {
+import android.os.IBinder;
+import android.os.RemoteException;
+
+public class CertDataProxy implements ICertData {
+    public final IBinder binder;
+
+    public CertDataProxy(IBinder binder) {
+        this.binder = binder;
     }
-    public CertDataProxy() {
+
+    @Override
+    public AdResult getBytesWrapper() throws RemoteException {
+        return null;
     }
 }

@@ -5,6 +5,11 @@ public class ClientConnector extends ConnectorBase {
     public Object lock;
     public int state;
     public boolean connecting;
-    public AdFuture future;
-    public Object client;
+    public com.google.android.gms.internal.ads.o00OO0OO future;
+    public Client client;
+
+    public static class Client {
+        public void checkAvailabilityAndConnect() {
+        }
+    }
 }

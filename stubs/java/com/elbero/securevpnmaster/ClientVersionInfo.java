@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class ClientVersionInfo {
-    public Object version;
+    public int version;
 }

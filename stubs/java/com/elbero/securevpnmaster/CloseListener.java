@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface CloseListener {
+    default void onClosed() {
+    }
 }

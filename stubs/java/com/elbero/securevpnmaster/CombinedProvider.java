@@ -10,4 +10,6 @@ public class CombinedProvider implements LazyProvider {
     public Object get() {
         return null;
     }
+    public CombinedProvider(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface CompletionCallback {
+    public default <R> R onComplete(Object a0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ConditionalProperty extends ConditionalPropertyParcel {
-    public Object userProperty;
+    public UserPropertyParcel userProperty;
     public String appId;
     public ConditionalProperty() {
     }

@@ -1,7 +1,9 @@
 // Stand-in for a library internal (flag definitions) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public final class ConfigFlags {
+public final class ConfigFlags extends com.google.android.gms.measurement.internal.OooO00o {
+    public boolean initialized;
+
     public static final FlagDefinition<Long> flagDefinition = new FlagDefinition<>();
     public static final FlagDefinition<Long> LONG_VALUE = new FlagDefinition<>();
 

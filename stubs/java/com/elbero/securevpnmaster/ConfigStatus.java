@@ -1,5 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (root telemetry configuration, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class ConfigStatus {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ConfigStatus implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -4,5 +4,6 @@ package com.elbero.securevpnmaster;
 import android.content.Context;
 
 public interface ConsentApplier {
-    void applyConsent(boolean shouldCollect, Context whichApp) throws Exception;
+    default void applyConsent(boolean shouldCollect, Context whichApp) throws Throwable {
+    }
 }

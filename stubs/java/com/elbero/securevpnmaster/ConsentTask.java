@@ -4,5 +4,5 @@ package com.elbero.securevpnmaster;
 public class ConsentTask {
     public MeasurementOwner owner;
     public MeasurementEngine engine;
-    public Object core;
+    public AppMeasurementCore core;
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class ContextModule {
+public class ContextModule extends ListenerModule {
+    public <R> R provideContext() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface DatabaseTask {
+    default Object recordOfflineSignal(Object database) {
+        return null;
+    }
 }

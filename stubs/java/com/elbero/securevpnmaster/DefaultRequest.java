@@ -15,4 +15,10 @@ public class DefaultRequest {
     }
     public void recordDuration(long a0) {
     }
+    public final Object primaryLock = new Object();
+    public long primaryTime;
+    public final Object secondaryLock = new Object();
+    public long secondaryTime;
+    public final Object counterLock = new Object();
+    public int counter;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class DeferredProvider implements InstanceProvider, LazyProvider {
+public class DeferredProvider<T> implements InstanceProvider<T>, LazyProvider<T> {
     public DeferredProvider() {
     }
 
@@ -9,7 +9,9 @@ public class DeferredProvider implements InstanceProvider, LazyProvider {
     }
     public static void setDelegate(InstanceProvider a0, FourDependencyFactory a1) {
     }
-    public Object get() {
+    public static void setDelegate(InstanceProvider a0, InstanceProvider a1) {
+    }
+    public T get() {
         return null;
     }
 }

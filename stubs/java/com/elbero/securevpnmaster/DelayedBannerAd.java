@@ -2,6 +2,14 @@
 package com.elbero.securevpnmaster;
 
 public class DelayedBannerAd {
-    public Object builder;
+    public Builder builder;
     public Object listener;
+
+    public static class Builder {
+        public Object errorContext;
+
+        public Builder current() {
+            return this;
+        }
+    }
 }

@@ -9,7 +9,7 @@ public abstract class DelayedTask {
     }
 
     public abstract void runDelayed();
-    public Object scheduledTime;
+    public long scheduledTime;
     public <R> R runTask() { return null;
     }
 }

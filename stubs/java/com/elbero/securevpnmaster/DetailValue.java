@@ -7,7 +7,7 @@ public class DetailValue {
     public Object getProto() {
         return proto;
     }
-    public Object isBuilt;
+    public boolean isBuilt;
     public Object instance;
     public void copyOnWrite() {
     }

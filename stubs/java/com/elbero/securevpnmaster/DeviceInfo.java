@@ -8,10 +8,14 @@ public class DeviceInfo {
     public Object getDid() {
         return null;
     }
-    public Object getDst() {
+    public DstValue getDst() {
         return null;
     }
     public Object getDoo() {
         return null;
+    }
+
+    public static class DstValue {
+        public Object value;
     }
 }

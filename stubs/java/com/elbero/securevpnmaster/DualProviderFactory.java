@@ -16,4 +16,6 @@ public class DualProviderFactory implements LazyProvider {
     public Object get() {
         return null;
     }
+    public DualProviderFactory(Object a0, Object a1, int a2) {
+    }
 }

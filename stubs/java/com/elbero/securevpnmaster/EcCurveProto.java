@@ -1,11 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Tink internal (EC curve params proto) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class EcCurveProto {
-    public <R> R getCurveType() { return null;
+    public int getCurveType() {
+        return 0;
     }
-    public <R> R getHashType() { return null;
+
+    public int getHashType() {
+        return 0;
     }
-    public <R> R getSalt() { return null;
+
+    public ByteChunk getSalt() {
+        return ByteChunk.EMPTY;
     }
 }

@@ -7,10 +7,13 @@ public class EcKeyPairProto {
     public static EcKeyPairProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    public <R> R getParams() { return null;
+    public EcParamsProto getParams() {
+        return new EcParamsProto();
     }
-    public <R> R getX() { return null;
+    public ByteChunk getX() {
+        return ByteChunk.EMPTY;
     }
-    public <R> R getY() { return null;
+    public ByteChunk getY() {
+        return ByteChunk.EMPTY;
     }
 }

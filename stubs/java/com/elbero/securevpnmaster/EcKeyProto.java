@@ -1,7 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Tink internal (EC public key proto) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class EcKeyProto {
-    public <R> R getKeyValue() { return null;
+    public ByteChunk getKeyValue() {
+        return ByteChunk.EMPTY;
     }
 }

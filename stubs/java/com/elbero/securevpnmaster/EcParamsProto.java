@@ -1,11 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Tink internal (EC params proto) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class EcParamsProto {
-    public <R> R getCurveParams() { return null;
+    public EcCurveProto getCurveParams() {
+        return new EcCurveProto();
     }
-    public <R> R getDemParams() { return null;
+
+    public DemParams getDemParams() {
+        return new DemParams();
     }
-    public <R> R getPointFormat() { return null;
+
+    public int getPointFormat() {
+        return 0;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Tink internal (EC public key bytes) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class EcPublicKeyBytes {
+    public final byte[] bytes;
+
+    public EcPublicKeyBytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
 }

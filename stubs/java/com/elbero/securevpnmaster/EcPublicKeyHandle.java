@@ -1,5 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Tink internal (ECIES public key) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
+import java.security.interfaces.ECPublicKey;
+
 public class EcPublicKeyHandle {
+    public final ECPublicKey publicKey;
+
+    public EcPublicKeyHandle(ECPublicKey publicKey, byte[] salt, String hmacAlgorithm, Object pointFormat, TimeRangeIndex demHelper) {
+        this.publicKey = publicKey;
+    }
 }

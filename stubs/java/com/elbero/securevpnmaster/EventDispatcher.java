@@ -17,7 +17,7 @@ public class EventDispatcher {
     public Object loadStarted(LoadEventInfo a0, MultiRoleDelegate a1) {
         return null;
     }
-    public Object windowIndex;
+    public int windowIndex;
     public Object mediaPeriodId;
     public Object listeners;
     public void dispatchEvent(String a0, java.util.HashMap a1) {
@@ -32,5 +32,7 @@ public class EventDispatcher {
     }
     public Object withDrmParameters(int a0, Object a1) {
         return null;
+    }
+    public void dispatch(AdapterEvent event) {
     }
 }

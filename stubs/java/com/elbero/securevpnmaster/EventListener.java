@@ -4,4 +4,6 @@ package com.elbero.securevpnmaster;
 public interface EventListener {
     default void onEvent(LayoutBounds event) {
     }
+    default void onLayoutChanged(LayoutBounds layoutBounds) {
+    }
 }

@@ -8,6 +8,10 @@ public interface EventLogger {
     }
     default void record(int category, int event) {
     }
+    default void log(String message) {
+    }
+    default void log(Object event) {
+    }
     default <R> R info(String p0) { return null;
     }
 }

@@ -8,5 +8,5 @@ public class EventReporter {
     public Object reportError(int a0, long a1, Exception a2) {
         return null;
     }
-    public Object eventLogger;
+    public EventLogger eventLogger;
 }

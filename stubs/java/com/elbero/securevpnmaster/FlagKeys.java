@@ -29,4 +29,9 @@ public final class FlagKeys {
     public static final FlagKey<String> CONTENT_TAG_FLAG = new FlagKey<>("CONTENT_TAG_FLAG", "");
     public static final FlagKey<Boolean> ERROR_EVENT_FLAG = new FlagKey<>("ERROR_EVENT_FLAG", false);
     public static final FlagKey<Boolean> SUPPRESS_NOTIFY_FLAG = new FlagKey<>("SUPPRESS_NOTIFY_FLAG", false);
+    public static final OooOOO<Long> rewardedAdFlag = OooOOO.OooO0o0("rewardedAdFlag", 0L);
+    public static final OooOOO<Boolean> FORCE_TEXT_ZOOM = OooOOO.OooO0OO("FORCE_TEXT_ZOOM", false);
+    public static final OooOOO<Integer> STREAM_TIMEOUT_SECONDS = OooOOO.OooO0OO("STREAM_TIMEOUT_SECONDS", 0);
+    public static final FlagKey<Boolean> preferAlternateSignals = new FlagKey<>("preferAlternateSignals", false);
+    public static final FlagKey<Boolean> scheduledRequesterEnabled = new FlagKey<>("scheduledRequesterEnabled", false);
 }

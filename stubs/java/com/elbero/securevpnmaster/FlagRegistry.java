@@ -11,5 +11,5 @@ public final class FlagRegistry {
 
     public static final FlagRegistry instance = INSTANCE;
     public final LazyProvider<FlagValueReader> flagSource = FlagValueReader::new;
-    public Object flagStore;
+    public FlagLookup flagStore;
 }

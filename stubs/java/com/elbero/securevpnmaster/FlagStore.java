@@ -3,5 +3,5 @@ package com.elbero.securevpnmaster;
 
 public class FlagStore {
     public static FlagStore INSTANCE;
-    public Object reader;
+    public FlagValueStore reader;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (GMS client connection state) left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class GmsClientInterface {
-    public <R> R isConnected() { return null;
+    public boolean isConnected() {
+        return false;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (certificate data binder interface) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class ICertData {
-    public <R> R getBytesWrapper() { return null;
-    }
+import android.os.RemoteException;
+
+public interface ICertData {
+    AdResult getBytesWrapper() throws RemoteException;
 }

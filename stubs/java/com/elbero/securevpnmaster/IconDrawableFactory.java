@@ -2,31 +2,52 @@
 package com.elbero.securevpnmaster;
 
 public abstract class IconDrawableFactory implements IconDrawable {
-    public abstract boolean hasVideoContent();
+    public boolean hasVideoContent() {
+        return false;
+    }
 
-    public abstract float getAspectRatio();
+    public float getAspectRatio() {
+        return 0f;
+    }
 
-    public abstract int getPlaybackState();
+    public int getPlaybackState() {
+        return 0;
+    }
 
-    public abstract boolean isMuted();
+    public boolean isMuted() {
+        return false;
+    }
 
-    public abstract void play();
+    public void play() {
+    }
 
-    public abstract void stop();
+    public void stop() {
+    }
 
-    public abstract void setListener(VideoLifecycleCallbacks listener);
+    public void setListener(VideoLifecycleCallbacks listener) {
+    }
 
-    public abstract float getDuration();
+    public float getDuration() {
+        return 0f;
+    }
 
-    public abstract VideoLifecycleCallbacks getListener();
+    public VideoLifecycleCallbacks getListener() {
+        return null;
+    }
 
-    public abstract boolean isCustomControlsEnabled();
+    public boolean isCustomControlsEnabled() {
+        return false;
+    }
 
-    public abstract void setMuted(boolean muted);
+    public void setMuted(boolean muted) {
+    }
 
-    public abstract float getCurrentTime();
+    public float getCurrentTime() {
+        return 0f;
+    }
 
-    public abstract void pause();
+    public void pause() {
+    }
     public static <R> R asInterface(Object p0) { return null;
     }
     public boolean OooOo00() {

@@ -5,4 +5,7 @@ import java.util.List;
 
 public interface InitCallbackInterface {
     void onAdapterStatuses(List statuses);
+
+    default void onInitializationComplete(Object status) {
+    }
 }

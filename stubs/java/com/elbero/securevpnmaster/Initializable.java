@@ -10,4 +10,6 @@ public class Initializable {
     public boolean isDisabled() {
         return false;
     }
+    public void checkInitialized() {
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class InstanceFactory {
+public interface InstanceFactory {
+    Object get();
+
     public static LazyProvider create(Object a0) {
         return null;
     }

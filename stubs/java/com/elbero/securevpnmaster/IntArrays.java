@@ -1,7 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (int array helpers, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class IntArrays {
-    public static <R> R contains(Object p0, Object p1) { return null;
+    public static boolean contains(int[] array, int value) {
+        if (array == null) {
+            return false;
+        }
+        for (int item : array) {
+            if (item == value) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class InterstitialComponentFactory {
-    public Object create(com.google.android.gms.internal.ads.o00O000 a0, ViewInfo a1) {
+    public InterstitialComponent create(com.google.android.gms.internal.ads.o00O000 a0, ViewInfo a1) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class InterstitialComponentImpl {
-    public LazyProvider sessionManagerProvider;
+    public LazyProvider<EventRouter> sessionManagerProvider;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a protobuf-lite internal type (library internal, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class ItemListBuilder {

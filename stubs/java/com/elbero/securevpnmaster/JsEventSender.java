@@ -1,7 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (JS event sender, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class JsEventSender {
-    public <R> R dispatchEvent(Object p0, Object p1) { return null;
+import java.util.Map;
+
+public interface JsEventSender {
+    default void dispatchEvent(String name, Map params) {
     }
 }

@@ -5,5 +5,6 @@ import android.util.JsonWriter;
 import java.io.IOException;
 
 public interface JsonWritable {
-    void write(JsonWriter writer) throws IOException;
+    default void write(JsonWriter writer) throws IOException {
+    }
 }

@@ -5,7 +5,7 @@ public class KeyCollection {
     public int getPrimaryId() {
         return 0;
     }
-    public Object getEntries() {
+    public java.util.List<KeyEntry> getEntries() {
         return null;
     }
 }

@@ -2,8 +2,14 @@
 package com.elbero.securevpnmaster;
 
 public class KeyEntry {
-    public Object getData() {
+    public Data getData() {
         return null;
+    }
+
+    public static class Data {
+        public String getName() {
+            return null;
+        }
     }
     public com.google.android.gms.internal.ads.l getStatus() {
         return null;

@@ -5,7 +5,7 @@ public class KeyFactory implements InstanceProvider {
     public KeyFactory() {
     }
 
-    public KeyFactory(com.google.android.gms.internal.ads.o00O000 a0) {
+    public KeyFactory(Object a0) {
     }
     public Object get() {
         return null;

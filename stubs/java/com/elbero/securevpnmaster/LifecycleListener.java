@@ -2,4 +2,9 @@
 package com.elbero.securevpnmaster;
 
 public interface LifecycleListener {
+    default void onPrepared() {
+    }
+
+    default void onTriggered() {
+    }
 }

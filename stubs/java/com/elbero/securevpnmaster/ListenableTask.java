@@ -7,7 +7,7 @@ public class ListenableTask<T> extends Task<T> {
     public ListenableTask continueWithTask(Executor executor, Continuation continuation) {
         return null;
     }
-    public <R> R isPresent() { return null;
+    public boolean isPresent() { return result != null;
     }
     public <R> R get() { return null;
     }

@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class ListenerReference {
-    public Object listener;
+    public final java.util.concurrent.atomic.AtomicReference<Object> listener = new java.util.concurrent.atomic.AtomicReference<>();
 }

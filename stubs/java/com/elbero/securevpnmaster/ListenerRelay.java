@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class ListenerRelay extends RequestListener {
+public class ListenerRelay implements RequestListener {
     public Object OooOoo0(AdEvent a0) {
         return null;
     }

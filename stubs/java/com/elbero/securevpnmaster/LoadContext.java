@@ -17,5 +17,5 @@ public class LoadContext {
     public TrackGroupArray trackGroups;
     public SourceInfoListener sourceListener;
     public PrepareCallback callback;
-    public Object mediaRequest;
+    public MediaRequest mediaRequest;
 }

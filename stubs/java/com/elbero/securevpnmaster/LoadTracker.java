@@ -2,5 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class LoadTracker {
-    public Object listener;
+    public Listener listener;
+
+    public interface Listener {
+        default void onLoaded() {
+        }
+    }
 }

@@ -7,7 +7,7 @@ public class LoadedRewardedAd extends Ad {
     }
     public void showInternal(boolean a0, android.app.Activity a1) {
     }
-    public Object destroyed;
+    public boolean destroyed;
     public AdMetadataHolder metadataHolder;
     public IRewardItem rewardItem;
 }

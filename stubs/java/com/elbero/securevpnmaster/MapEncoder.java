@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class MapEncoder {
-    public <R> R encode(java.util.Map p0) { return null;
+    public <R> R encode(java.util.Map p0) {
+        return null;
     }
 }

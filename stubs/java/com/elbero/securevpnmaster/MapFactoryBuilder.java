@@ -5,6 +5,7 @@ public class MapFactoryBuilder {
     public MapFactoryBuilder(int p0) {
     }
     public Object entries;
-    public <R> R build() { return null;
+    public <R> R build() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MappingProvider implements com.elbero.securevpnmaster.LazyProvider {
     public MappingProvider(com.elbero.securevpnmaster.LazyProvider p0, int p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,12 +2,14 @@
 package com.elbero.securevpnmaster;
 
 public class MeasurementEngine {
-    public com.elbero.securevpnmaster.MeasurementScheduler getScheduler() { return null;
+    public com.elbero.securevpnmaster.MeasurementScheduler getScheduler() {
+        return null;
     }
     public void ensureStarted() {
     }
     public void process(com.elbero.securevpnmaster.ConsentRequest p0) {
     }
-    public <R> R prepare() { return null;
+    public <R> R prepare() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MeasurementNpaSetting implements com.elbero.securevpnmaster.LazyProvider {
     public MeasurementNpaSetting(com.elbero.securevpnmaster.SetFactoryBuilder p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

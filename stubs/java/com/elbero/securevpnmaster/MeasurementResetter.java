@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MeasurementResetter {
     public void reset() {
     }
-    public <R> R OooOOOO() { return null;
+    public <R> R OooOOOO() {
+        return null;
     }
 }

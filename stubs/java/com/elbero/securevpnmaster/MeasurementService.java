@@ -5,7 +5,8 @@ public class MeasurementService {
     public java.util.List pendingTasks;
     public void setMeasurementEnabled(com.elbero.securevpnmaster.ConsentRequest p0) {
     }
-    public com.elbero.securevpnmaster.AppInfo getAppInfo(String p0) { return null;
+    public com.elbero.securevpnmaster.AppInfo getAppInfo(String p0) {
+        return null;
     }
     public void clearConditionalProperty(com.elbero.securevpnmaster.ConditionalProperty p0, com.elbero.securevpnmaster.AppInfo p1) {
     }
@@ -13,7 +14,8 @@ public class MeasurementService {
     }
     public void ensureInitialized() {
     }
-    public com.elbero.securevpnmaster.MeasurementWorker getWorker() { return null;
+    public com.elbero.securevpnmaster.MeasurementWorker getWorker() {
+        return null;
     }
     public void runPendingTasks() {
     }

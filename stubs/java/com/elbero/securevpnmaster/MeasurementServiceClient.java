@@ -5,7 +5,8 @@ public class MeasurementServiceClient extends com.elbero.securevpnmaster.Measure
     public MeasurementServiceClient(Object p0) {
     }
     public com.elbero.securevpnmaster.MeasurementService service;
-    public <R> R onServiceCallSucceeded() { return null;
+    public <R> R onServiceCallSucceeded() {
+        return null;
     }
     public void init() {
     }
@@ -13,19 +14,23 @@ public class MeasurementServiceClient extends com.elbero.securevpnmaster.Measure
     }
     public void checkInitialized() {
     }
-    public com.elbero.securevpnmaster.ConsentRequest getRequest(boolean p0) { return null;
+    public com.elbero.securevpnmaster.ConsentRequest getRequest(boolean p0) {
+        return null;
     }
-    public <R> R onConnected() { return null;
+    public <R> R onConnected() {
+        return null;
     }
     public void drainQueue() {
     }
     public void checkOnWorkerThread() {
     }
-    public <R> R resetIdleTimer() { return null;
+    public <R> R resetIdleTimer() {
+        return null;
     }
     public void flushPendingTasks() {
     }
-    public <R> R sendData(com.elbero.securevpnmaster.MeasurementService p0, Object p1, com.elbero.securevpnmaster.ConsentRequest p2) { return null;
+    public <R> R sendData(com.elbero.securevpnmaster.MeasurementService p0, Object p1, com.elbero.securevpnmaster.ConsentRequest p2) {
+        return null;
     }
     public static void handleServiceDisconnected(Object p0, android.content.ComponentName p1) {
     }
@@ -33,8 +38,10 @@ public class MeasurementServiceClient extends com.elbero.securevpnmaster.Measure
     }
     public void requestValue(java.util.concurrent.atomic.AtomicReference p0) {
     }
-    public <R> R OooOOO(com.elbero.securevpnmaster.ConditionalPropertyParcel p0) { return null;
+    public <R> R OooOOO(com.elbero.securevpnmaster.ConditionalPropertyParcel p0) {
+        return null;
     }
-    public boolean isConnected() { return false;
+    public boolean isConnected() {
+        return false;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MeasurementSetting implements com.elbero.securevpnmaster.LazyProvider {
     public MeasurementSetting(com.elbero.securevpnmaster.SetProviderBuilder p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MediaFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public MediaFactory(com.elbero.securevpnmaster.InstanceProvider p0, com.elbero.securevpnmaster.InstanceProvider p1, Object p2, com.elbero.securevpnmaster.InstanceProvider p3, Object p4, int p5) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MediaPeriodId {
     public Object windowSequenceNumber;
     public Object periodUid;
-    public <R> R copyWithPeriodUid(android.util.Pair p0) { return null;
+    public <R> R copyWithPeriodUid(android.util.Pair p0) {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class MediaTimeline extends com.elbero.securevpnmaster.CompositeTimeline {
-    public boolean isEmpty() { return false;
+    public boolean isEmpty() {
+        return false;
     }
 }

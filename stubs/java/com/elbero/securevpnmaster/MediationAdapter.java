@@ -4,7 +4,8 @@ package com.elbero.securevpnmaster;
 public class MediationAdapter {
     public void zzp() {
     }
-    public <R> R supportsInitialization() { return null;
+    public <R> R supportsInitialization() {
+        return null;
     }
     public void initialize(com.elbero.securevpnmaster.ClearcutRequest p0, com.google.android.gms.internal.ads.oo0oO0 p1, java.util.List p2) {
     }

@@ -3,6 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class MediationAdapterWrapper {
     public com.elbero.securevpnmaster.MediationAdapter delegate;
-    public boolean isUnavailable() { return false;
+    public boolean isUnavailable() {
+        return false;
     }
 }

@@ -2,12 +2,16 @@
 package com.elbero.securevpnmaster;
 
 public class MediationEventSink {
-    public <R> R onAdFailedWithCode(int p0) { return null;
+    public <R> R onAdFailedWithCode(int p0) {
+        return null;
     }
-    public <R> R onAdLoaded() { return null;
+    public <R> R onAdLoaded() {
+        return null;
     }
-    public <R> R onAdFailedWithError(Object p0) { return null;
+    public <R> R onAdFailedWithError(Object p0) {
+        return null;
     }
-    public <R> R onAdFailedWithMessage(int p0, String p1) { return null;
+    public <R> R onAdFailedWithMessage(int p0, String p1) {
+        return null;
     }
 }

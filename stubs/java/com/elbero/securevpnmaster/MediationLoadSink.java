@@ -2,10 +2,13 @@
 package com.elbero.securevpnmaster;
 
 public class MediationLoadSink {
-    public <R> R onLoadFailedWithMessage(String p0) { return null;
+    public <R> R onLoadFailedWithMessage(String p0) {
+        return null;
     }
-    public <R> R onLoaded() { return null;
+    public <R> R onLoaded() {
+        return null;
     }
-    public <R> R onLoadFailedWithError(Object p0) { return null;
+    public <R> R onLoadFailedWithError(Object p0) {
+        return null;
     }
 }

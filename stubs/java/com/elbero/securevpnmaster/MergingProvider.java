@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MergingProvider implements com.elbero.securevpnmaster.LazyProvider {
     public MergingProvider(com.elbero.securevpnmaster.LazyProvider p0, Object p1, int p2) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

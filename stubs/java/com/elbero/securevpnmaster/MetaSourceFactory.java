@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class MetaSourceFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public MetaSourceFactory(com.google.android.gms.internal.ads.o0OO00OO p0, com.elbero.securevpnmaster.InstanceProvider p1, com.elbero.securevpnmaster.InstanceProvider p2) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class MetadataListener extends com.elbero.securevpnmaster.EventDispatcher {
-    public <R> R OooO0o0(String p0, java.util.Map p1) { return null;
+    public <R> R OooO0o0(String p0, java.util.Map p1) {
+        return null;
     }
-    public android.view.View getView() { return null;
+    public android.view.View getView() {
+        return null;
     }
 }

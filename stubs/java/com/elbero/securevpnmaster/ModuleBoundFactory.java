@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ModuleBoundFactory implements com.elbero.securevpnmaster.InstanceProvider, com.elbero.securevpnmaster.LazyProvider {
     public ModuleBoundFactory(Object p0, Object p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ModuleBoundProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public ModuleBoundProviderFactory(Object p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class ModuleContextProvider implements com.elbero.securevpnmaster.LazyPro
     }
     public ModuleContextProvider(com.elbero.securevpnmaster.SdkModule p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

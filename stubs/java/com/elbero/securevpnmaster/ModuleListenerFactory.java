@@ -6,6 +6,7 @@ public class ModuleListenerFactory implements com.elbero.securevpnmaster.Instanc
     }
     public ModuleListenerFactory(Object p0, com.elbero.securevpnmaster.InstanceProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

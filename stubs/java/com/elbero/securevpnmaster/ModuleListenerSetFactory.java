@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ModuleListenerSetFactory implements com.elbero.securevpnmaster.LazyProvider {
     public ModuleListenerSetFactory(com.elbero.securevpnmaster.ListenerModule p0, int p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ModuleValueProvider implements com.elbero.securevpnmaster.LazyProvider {
     public ModuleValueProvider(com.elbero.securevpnmaster.AppModule p0, int p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ModuleVersionProvider implements com.elbero.securevpnmaster.LazyProvider {
     public ModuleVersionProvider(com.elbero.securevpnmaster.AppModule p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -29,7 +29,7 @@ public interface NativeAdHolder {
     Map<String, WeakReference<View>> getNonClickableAssetViews();
 
     ClickDetector getClickDetector();
-    Object nativeAd = null;
+    NativeAdInternal nativeAd = null;
     default android.view.View findAssetView(String p0) { return null;
     }
     default android.view.View getAdView() { return null;

@@ -26,7 +26,10 @@ public class NativeAdInternal {
     public static boolean isViewVisible(android.view.View view) {
         return view != null && view.isShown();
     }
-    public Object assetRegistry;
+    public java.util.Map<String, Object> assetRegistry;
     public <R> R bindView(com.elbero.securevpnmaster.NativeAdHolder p0) { return null;
+    }
+
+    public NativeAdInternal(Object... parts) {
     }
 }

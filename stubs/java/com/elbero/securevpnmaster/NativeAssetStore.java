@@ -3,10 +3,13 @@ package com.elbero.securevpnmaster;
 
 public class NativeAssetStore {
     public android.view.View adChoicesView;
-    public <R> R getAdChoicesInfo() { return null;
+    public <R> R getAdChoicesInfo() {
+        return null;
     }
-    public com.elbero.securevpnmaster.MediaWebViewHandle getMediaWebView() { return null;
+    public com.elbero.securevpnmaster.MediaWebViewHandle getMediaWebView() {
+        return null;
     }
-    public com.elbero.securevpnmaster.MediaWebViewHandle getFallbackMediaWebView() { return null;
+    public com.elbero.securevpnmaster.MediaWebViewHandle getFallbackMediaWebView() {
+        return null;
     }
 }

@@ -8,7 +8,8 @@ public class NativeViewRenderer {
     public com.elbero.securevpnmaster.AdChoicesViewInfo adChoicesViewInfo;
     public java.util.concurrent.Executor uiExecutor;
     public java.util.function.Supplier<com.elbero.securevpnmaster.MediaContentAccessor> mediaContentSupplier;
-    public boolean attachMediaView(android.view.ViewGroup p0, boolean p1) { return false;
+    public boolean attachMediaView(android.view.ViewGroup p0, boolean p1) {
+        return false;
     }
     public static void applyAdChoicesPlacement(Object p0, Object p1) {
     }

@@ -4,7 +4,8 @@ package com.elbero.securevpnmaster;
 public class NetworkRequest<T> {
     public Object lock;
     public Object listener;
-    public String getCacheKey() { return null;
+    public String getCacheKey() {
+        return null;
     }
     public void addMarker(String p0) {
     }

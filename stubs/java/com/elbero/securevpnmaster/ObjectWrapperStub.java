@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ObjectWrapperStub {
-    public static <R> R asInterface(Object p0) { return null;
+    public static <R> R asInterface(Object p0) {
+        return null;
     }
 }

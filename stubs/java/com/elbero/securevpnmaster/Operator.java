@@ -10,5 +10,5 @@ public enum Operator {
     LESS_THAN,
     LESS_THAN_EQUALS,
     NOT_EQUALS;
-    public Object type;
+    public int type;
 }

@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class PackageChecker {
-    public static com.elbero.securevpnmaster.PackageChecker of(Object p0) { return null;
+    public static com.elbero.securevpnmaster.PackageChecker of(Object p0) {
+        return null;
     }
-    public boolean isRestrictedApp() { return false;
+    public boolean isRestrictedApp() {
+        return false;
     }
 }

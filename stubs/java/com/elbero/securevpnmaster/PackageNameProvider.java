@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class PackageNameProvider implements com.elbero.securevpnmaster.LazyProvider {
     public PackageNameProvider(com.elbero.securevpnmaster.LazyProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -7,4 +7,12 @@ public class PacketConfig {
     public int bitsPerSampleKey;
     public int sampleRate;
     public int sampleRateKey;
+    public long totalSamples;
+    public int minFrameSize;
+    public int maxFrameSize;
+    public int minBlockSize;
+    public int bitsPerSample;
+    public long durationUs() {
+        return 0L;
+    }
 }

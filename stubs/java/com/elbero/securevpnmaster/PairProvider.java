@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class PairProvider implements com.elbero.securevpnmaster.LazyProvider {
     public PairProvider(Object p0, Object p1, int p2) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

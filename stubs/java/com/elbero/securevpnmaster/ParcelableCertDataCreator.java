@@ -1,5 +1,17 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal (SafeParcelable creator) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class ParcelableCertDataCreator {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableCertDataCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return null;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class PayloadSource extends com.elbero.securevpnmaster.PlacementConstraints{
+public class PayloadSource extends com.elbero.securevpnmaster.PlacementConstraints {
 }

@@ -3,7 +3,8 @@ package com.elbero.securevpnmaster;
 
 public class PendingValue {
     public Object value;
-    public <R> R release() { return null;
+    public <R> R release() {
+        return null;
     }
     public void apply(Object p0) {
     }

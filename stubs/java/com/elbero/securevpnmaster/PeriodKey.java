@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class PeriodKey {
-    public boolean isAd() { return false;
+    public boolean isAd() {
+        return false;
     }
 }

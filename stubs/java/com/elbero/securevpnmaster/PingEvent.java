@@ -3,7 +3,8 @@ package com.elbero.securevpnmaster;
 
 public class PingEvent {
     public java.util.Map params;
-    public static com.elbero.securevpnmaster.PingEvent create(String p0) { return null;
+    public static com.elbero.securevpnmaster.PingEvent create(String p0) {
+        return null;
     }
     public void withContext(com.elbero.securevpnmaster.RequestContext p0) {
     }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class PingSender {
-    public <R> R send(com.elbero.securevpnmaster.PingEvent p0) { return null;
+    public <R> R send(com.elbero.securevpnmaster.PingEvent p0) {
+        return null;
     }
 }

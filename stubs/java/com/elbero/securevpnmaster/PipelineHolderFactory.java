@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class PipelineHolderFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public PipelineHolderFactory(com.elbero.securevpnmaster.InstanceProvider p0, Object p1, Object p2, com.elbero.securevpnmaster.InstanceProvider p3, com.elbero.securevpnmaster.InstanceProvider p4, Object p5, int p6) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

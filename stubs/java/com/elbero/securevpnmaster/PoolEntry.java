@@ -3,6 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class PoolEntry {
     public com.elbero.securevpnmaster.PoolSettingsHolder settingsHolder;
-    public <R> R take() { return null;
+    public <R> R take() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class PoolItemProvider implements com.elbero.securevpnmaster.LazyProvider {
     public PoolItemProvider(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

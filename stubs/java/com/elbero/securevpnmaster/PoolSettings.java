@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class PoolSettings {
     public boolean enabled;
     public int level;
-    public com.elbero.securevpnmaster.PoolSettings copy() { return null;
+    public com.elbero.securevpnmaster.PoolSettings copy() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class PositionedInput {
-    public <R> R getPosition() { return null;
+    public <R> R getPosition() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ProgramFlags {
-    public <R> R isEnabled() { return null;
+    public <R> R isEnabled() {
+        return null;
     }
 }

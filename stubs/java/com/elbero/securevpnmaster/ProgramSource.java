@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ProgramSource {
-    public <R> R load() { return null;
+    public <R> R load() {
+        return null;
     }
 }

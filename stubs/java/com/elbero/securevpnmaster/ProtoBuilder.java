@@ -6,6 +6,10 @@ public class ProtoBuilder {
     public Object instance;
     public void copyOnWrite() {
     }
-    public <R> R buildPartial() { return null;
+    public <R> R buildPartial() {
+        return null;
+    }
+    public <R> R build() {
+        return null;
     }
 }

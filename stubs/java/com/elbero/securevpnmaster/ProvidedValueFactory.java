@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ProvidedValueFactory implements com.elbero.securevpnmaster.LazyProvider {
     public ProvidedValueFactory(com.elbero.securevpnmaster.ProviderBinding p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

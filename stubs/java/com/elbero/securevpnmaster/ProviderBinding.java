@@ -28,4 +28,6 @@ public class ProviderBinding implements Continuation {
     }
     public <R> R release() { return null;
     }
+    public void sendStateChange(String state) {
+    }
 }

@@ -6,7 +6,8 @@ public class ProviderImpl {
     }
     public Object individualProviders;
     public Object collectionProviders;
-    public <R> R build() { return null;
+    public <R> R build() {
+        return null;
     }
     public void addProvider(com.elbero.securevpnmaster.LazyProvider p0) {
     }

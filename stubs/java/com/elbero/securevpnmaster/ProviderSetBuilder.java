@@ -6,7 +6,8 @@ public class ProviderSetBuilder {
     }
     public Object providers;
     public Object collectionProviders;
-    public com.elbero.securevpnmaster.InstanceProvider build() { return null;
+    public com.elbero.securevpnmaster.InstanceProvider build() {
+        return null;
     }
     public void addCollectionProvider(com.elbero.securevpnmaster.InstanceProvider p0) {
     }

@@ -3,6 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class ProviderSetFactory {
     public static int MARKER;
-    public static com.elbero.securevpnmaster.SetFactoryBuilder builder(int p0, int p1) { return null;
+    public static com.elbero.securevpnmaster.SetFactoryBuilder builder(int p0, int p1) {
+        return null;
     }
 }

@@ -4,4 +4,5 @@ package com.elbero.securevpnmaster;
 public class ProviderSets {
     public static int defaultCapacity;
     public static int DEFAULT_SIZE;
+    public static int INITIAL_SIZE;
 }

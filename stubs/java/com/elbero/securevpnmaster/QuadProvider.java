@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class QuadProvider implements com.elbero.securevpnmaster.LazyProvider {
     public QuadProvider(com.elbero.securevpnmaster.SharedExecutorProvider p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.LazyProvider p2, com.elbero.securevpnmaster.TaskFilterSource p3, int p4) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

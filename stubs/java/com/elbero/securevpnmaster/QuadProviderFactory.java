@@ -6,6 +6,7 @@ public class QuadProviderFactory implements com.elbero.securevpnmaster.LazyProvi
     }
     public QuadProviderFactory(com.elbero.securevpnmaster.ListenerModule p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.LazyProvider p2, com.elbero.securevpnmaster.LazyProvider p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

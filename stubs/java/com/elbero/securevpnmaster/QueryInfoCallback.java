@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class QueryInfoCallback {
-    public <R> R onError(Object p0) { return null;
+    public <R> R onError(Object p0) {
+        return null;
     }
-    public <R> R onSuccess(Object p0, Object p1, Object p2) { return null;
+    public <R> R onSuccess(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class QueryInfoFactory implements com.elbero.securevpnmaster.LazyProvider {
     public QueryInfoFactory(com.elbero.securevpnmaster.AdsModule p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

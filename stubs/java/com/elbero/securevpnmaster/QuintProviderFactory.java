@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class QuintProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public QuintProviderFactory(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1, Object p2, Object p3, com.elbero.securevpnmaster.LazyProvider p4, int p5) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ReaderFactory {
-    public <R> R createReaders(android.net.Uri p0, java.util.Map p1) { return null;
+    public <R> R createReaders(android.net.Uri p0, java.util.Map p1) {
+        return null;
     }
 }

@@ -8,7 +8,8 @@ public interface ReferenceHandler {
     }
     default void accept(Object obj) {
     }
-    default long size() { return 0;
+    default long size() {
+        return 0;
     }
     default void applyConsent(boolean z, android.content.Context context) throws com.elbero.securevpnmaster.ShowAdException {
     }
@@ -18,9 +19,11 @@ public interface ReferenceHandler {
     }
     default void handleError(Throwable th) {
     }
-    default com.elbero.securevpnmaster.RequestComponent verify(com.elbero.securevpnmaster.RequestParams params) { return null;
+    default com.elbero.securevpnmaster.RequestComponent verify(com.elbero.securevpnmaster.RequestParams params) {
+        return null;
     }
-    default com.elbero.securevpnmaster.AdFuture connect(com.google.android.gms.internal.ads.oo00o request) { return null;
+    default com.elbero.securevpnmaster.AdFuture connect(com.google.android.gms.internal.ads.oo00o request) {
+        return null;
     }
     default void onFailure(com.google.android.gms.ads.AdError adError) {
     }
@@ -28,6 +31,7 @@ public interface ReferenceHandler {
     }
     default void onStateChanged(boolean z) {
     }
-    default org.json.JSONObject getViewState(android.view.View view) { return null;
+    default org.json.JSONObject getViewState(android.view.View view) {
+        return null;
     }
 }

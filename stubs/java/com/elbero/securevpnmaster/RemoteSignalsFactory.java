@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RemoteSignalsFactory implements com.elbero.securevpnmaster.LazyProvider {
     public RemoteSignalsFactory(com.elbero.securevpnmaster.LazyProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RenderConfigModuleProvider implements com.elbero.securevpnmaster.LazyProvider {
     public RenderConfigModuleProvider(com.elbero.securevpnmaster.AdRequestModule p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RendererOptionsFactory implements com.elbero.securevpnmaster.LazyProvider {
     public RendererOptionsFactory(com.elbero.securevpnmaster.BannerModule p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RenderingModuleFactory implements com.elbero.securevpnmaster.LazyProvider {
     public RenderingModuleFactory(com.elbero.securevpnmaster.RenderingModule p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,4 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class RequestConfig {
+    public com.elbero.securevpnmaster.AdStateListener stateListener;
 }

@@ -8,6 +8,7 @@ public class RequestConfigBuilder {
     public com.elbero.securevpnmaster.PlacementConstraints placementConstraints;
     public Object adUnitId;
     public Object request;
-    public com.elbero.securevpnmaster.RequestInfo build() { return null;
+    public com.elbero.securevpnmaster.RequestConfig build() {
+        return null;
     }
 }

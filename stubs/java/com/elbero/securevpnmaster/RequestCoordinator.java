@@ -3,6 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class RequestCoordinator {
     public Object loaderProvider;
-    public <R> R reset() { return null;
+    public <R> R reset() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class RequestData {
-    public static com.elbero.securevpnmaster.RequestDataBuilder newBuilder() { return null;
+    public static com.elbero.securevpnmaster.RequestDataBuilder newBuilder() {
+        return null;
     }
 }

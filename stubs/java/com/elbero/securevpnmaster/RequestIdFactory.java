@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RequestIdFactory implements com.elbero.securevpnmaster.LazyProvider {
     public RequestIdFactory(com.elbero.securevpnmaster.RequestModule p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

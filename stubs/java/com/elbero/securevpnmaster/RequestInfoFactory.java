@@ -4,8 +4,10 @@ package com.elbero.securevpnmaster;
 public class RequestInfoFactory implements com.elbero.securevpnmaster.LazyProvider {
     public RequestInfoFactory(com.elbero.securevpnmaster.BannerModule p0) {
     }
-    public static com.elbero.securevpnmaster.AdRequestInfo provide(com.elbero.securevpnmaster.BannerModule p0) { return null;
+    public static com.elbero.securevpnmaster.AdRequestInfo provide(com.elbero.securevpnmaster.BannerModule p0) {
+        return null;
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

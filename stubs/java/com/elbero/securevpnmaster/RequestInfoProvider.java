@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RequestInfoProvider implements com.elbero.securevpnmaster.LazyProvider {
     public RequestInfoProvider(com.elbero.securevpnmaster.RequestInfo p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

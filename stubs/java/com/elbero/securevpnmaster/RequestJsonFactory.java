@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RequestJsonFactory implements com.elbero.securevpnmaster.LazyProvider {
     public RequestJsonFactory(com.elbero.securevpnmaster.ProviderBinding p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,5 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public interface RequestLoader {
-    <R> R load(String p0);
+    default <R> R load(Object p0) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class RequestProcessor {
-    public <R> R process(com.elbero.securevpnmaster.ProcessorRequest p0) { return null;
+    public <R> R process(com.elbero.securevpnmaster.ProcessorRequest p0) {
+        return null;
     }
 }

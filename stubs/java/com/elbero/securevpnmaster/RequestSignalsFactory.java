@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class RequestSignalsFactory implements com.elbero.securevpnmaster.LazyProvider {
     public RequestSignalsFactory(com.elbero.securevpnmaster.RequestSignals p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class ResolveAccountResponse {
     public com.elbero.securevpnmaster.ConnectionStatus connectionStatus;
-    public com.elbero.securevpnmaster.AccountAccessor getAccountAccessor() { return null;
+    public com.elbero.securevpnmaster.AccountAccessor getAccountAccessor() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ResponseFactory implements com.elbero.securevpnmaster.LazyProvider {
     public ResponseFactory(com.google.android.gms.internal.ads.o00O000 p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ResponseMonitorProvider implements com.elbero.securevpnmaster.LazyProvider {
     public ResponseMonitorProvider(com.elbero.securevpnmaster.ListenerModule p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

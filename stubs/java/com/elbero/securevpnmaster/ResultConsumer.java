@@ -6,7 +6,8 @@ public interface ResultConsumer {
     }
     default void OooO0oO(com.elbero.securevpnmaster.RequestBuilder2 builder) {
     }
-    default com.elbero.securevpnmaster.AdFuture OooOO0O() { return null;
+    default com.elbero.securevpnmaster.AdFuture OooOO0O() {
+        return null;
     }
     default void OooOO0(int windowIndex, com.elbero.securevpnmaster.MediaPeriodId mediaPeriodId, com.elbero.securevpnmaster.LoadEventInfo loadEventInfo, com.elbero.securevpnmaster.MultiRoleDelegate multiRoleDelegate) {
     }

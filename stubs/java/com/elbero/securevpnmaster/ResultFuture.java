@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class ResultFuture {
-    public <R> R set(Object p0) { return null;
+    public <R> R set(Object p0) {
+        return null;
     }
-    public <R> R setException(Object p0) { return null;
+    public <R> R setException(Object p0) {
+        return null;
     }
 }

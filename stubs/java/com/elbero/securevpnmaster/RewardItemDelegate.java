@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class RewardItemDelegate {
-    public <R> R getRewardAmount() { return null;
+    public <R> R getRewardAmount() {
+        return null;
     }
-    public <R> R getRewardType() { return null;
+    public <R> R getRewardType() {
+        return null;
     }
 }

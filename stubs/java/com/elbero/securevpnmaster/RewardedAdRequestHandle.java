@@ -5,12 +5,16 @@ public class RewardedAdRequestHandle implements com.elbero.securevpnmaster.AdReq
     public RewardedAdLoaderHandle OooO0o0() {
         return null;
     }
-    public Object build() { return null;
+    public Object build() {
+        return null;
     }
-    public AdRequestHolder setTransformer(com.google.android.gms.internal.ads.ooo0Oo0 a0) { return null;
+    public AdRequestHolder setTransformer(com.google.android.gms.internal.ads.ooo0Oo0 a0) {
+        return null;
     }
-    public AdRequestHolder setFactory(AdResponse a0) { return null;
+    public AdRequestHolder setFactory(AdResponse a0) {
+        return null;
     }
-    public AdRequestHolder setRegistry(AdRequestOptions a0) { return null;
+    public AdRequestHolder setRegistry(AdRequestOptions a0) {
+        return null;
     }
 }

@@ -22,15 +22,20 @@ public class RewardedAdStub {
     }
     public void o0ooOO0(com.elbero.securevpnmaster.AdRequestParams adRequestParams, com.elbero.securevpnmaster.AdLoadListener adLoadListener) {
     }
-    public boolean o00OOOO0() { return false;
+    public boolean o00OOOO0() {
+        return false;
     }
-    public String zzj() { return null;
+    public String zzj() {
+        return null;
     }
-    public android.os.Bundle o0000OOo() { return null;
+    public android.os.Bundle o0000OOo() {
+        return null;
     }
-    public com.elbero.securevpnmaster.IRewardItem o0000O0() { return null;
+    public com.elbero.securevpnmaster.IRewardItem o0000O0() {
+        return null;
     }
-    public com.elbero.securevpnmaster.IResponseInfo o00o0OO0() { return null;
+    public com.elbero.securevpnmaster.IResponseInfo o00o0OO0() {
+        return null;
     }
     public static int VERSION;
 }

@@ -3,6 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class RewardedAdapter {
     public com.elbero.securevpnmaster.MediationAdapter delegate;
-    public <R> R configure(boolean p0) { return null;
+    public <R> R configure(boolean p0) {
+        return null;
     }
 }

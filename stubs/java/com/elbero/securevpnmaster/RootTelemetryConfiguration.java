@@ -1,10 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (root telemetry configuration, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class RootTelemetryConfiguration {
-    public Object enabled;
-    public Object timingEnabled;
-    public Object uploadIntervalMillis;
-    public Object uploadBatchSize;
-    public Object version;
+    public boolean enabled;
+    public boolean timingEnabled;
+    public int uploadIntervalMillis;
+    public int uploadBatchSize;
+    public int version;
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ScopeKeyedProvider implements com.elbero.securevpnmaster.LazyProvider {
     public ScopeKeyedProvider(com.elbero.securevpnmaster.ScopeMap p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

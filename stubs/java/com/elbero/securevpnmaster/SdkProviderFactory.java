@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SdkProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public SdkProviderFactory(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.LazyProvider p2, com.elbero.securevpnmaster.LazyProvider p3, com.elbero.securevpnmaster.LazyProvider p4, com.elbero.securevpnmaster.LazyProvider p5, int p6) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

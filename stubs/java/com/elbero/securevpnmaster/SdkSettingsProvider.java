@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SdkSettingsProvider implements com.elbero.securevpnmaster.LazyProvider {
     public SdkSettingsProvider(com.elbero.securevpnmaster.SdkModule p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

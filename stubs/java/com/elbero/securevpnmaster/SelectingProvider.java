@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SelectingProvider implements com.elbero.securevpnmaster.LazyProvider {
     public SelectingProvider(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.LazyProvider p2, Object p3, int p4) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -6,7 +6,8 @@ public interface SequenceLoader {
     boolean continueLoading(long p0);
     default void perform() {
     }
-    default Object get() { return null;
+    default Object get() {
+        return null;
     }
     default void accept(Object networkInfo) {
     }
@@ -14,7 +15,8 @@ public interface SequenceLoader {
     }
     default void apply(boolean forceSet, android.content.Context context) throws com.elbero.securevpnmaster.AdapterInitException {
     }
-    default com.elbero.securevpnmaster.AdFuture request(com.google.android.gms.internal.ads.oo00o adRequest) { return null;
+    default com.elbero.securevpnmaster.AdFuture request(com.google.android.gms.internal.ads.oo00o adRequest) {
+        return null;
     }
     default void reportLatency(int i, long j) {
     }
@@ -24,9 +26,11 @@ public interface SequenceLoader {
     }
     default void onFailure(Throwable th) {
     }
-    default com.elbero.securevpnmaster.AdRequestHolder create(com.elbero.securevpnmaster.AdLoadParams params) { return null;
+    default com.elbero.securevpnmaster.AdRequestHolder create(com.elbero.securevpnmaster.AdLoadParams params) {
+        return null;
     }
-    default org.json.JSONObject getJson() { return null;
+    default org.json.JSONObject getJson() {
+        return null;
     }
     default void onTouch(android.view.MotionEvent motionEvent) {
     }
@@ -36,10 +40,12 @@ public interface SequenceLoader {
     }
     default void onStateChanged(boolean active) {
     }
-    default java.util.Map getAdapterStatusMap() { return null;
+    default java.util.Map getAdapterStatusMap() {
+        return null;
     }
     default com.elbero.securevpnmaster.IconDrawable getIconDrawable() throws com.elbero.securevpnmaster.AdapterException { return null;
     }
-    default com.elbero.securevpnmaster.AdFuture createFuture() { return null;
+    default com.elbero.securevpnmaster.AdFuture createFuture() {
+        return null;
     }
 }

@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class ServiceClientCallback {
-    public <R> R onFileDescriptor(android.os.ParcelFileDescriptor p0) { return null;
+    public <R> R onFileDescriptor(android.os.ParcelFileDescriptor p0) {
+        return null;
     }
-    public <R> R onError(Object p0) { return null;
+    public <R> R onError(Object p0) {
+        return null;
     }
 }

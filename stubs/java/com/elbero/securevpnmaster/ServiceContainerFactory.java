@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ServiceContainerFactory implements com.elbero.securevpnmaster.LazyProvider {
     public ServiceContainerFactory(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

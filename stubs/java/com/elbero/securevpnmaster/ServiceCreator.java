@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ServiceCreator {
     public ServiceCreator(android.content.Context p0, com.elbero.securevpnmaster.ClientOptions p1) {
     }
-    public <R> R create(android.content.Context p0, boolean p1) { return null;
+    public <R> R create(android.content.Context p0, boolean p1) {
+        return null;
     }
 }

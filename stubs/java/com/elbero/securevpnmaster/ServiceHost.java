@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ServiceHost {
     public void prepare() {
     }
-    public android.os.Handler getScheduler() { return null;
+    public android.os.Handler getScheduler() {
+        return null;
     }
 }

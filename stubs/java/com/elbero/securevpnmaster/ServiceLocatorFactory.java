@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ServiceLocatorFactory implements com.elbero.securevpnmaster.LazyProvider {
     public ServiceLocatorFactory(com.elbero.securevpnmaster.DelegatingHolder p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SessionConfigFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public SessionConfigFactory(com.google.android.gms.internal.ads.o00O000 p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -6,10 +6,14 @@ public class SetProviderBuilder {
     }
     public Object individualProviders;
     public Object collectionProviders;
-    public <R> R build() { return null;
+    public <R> R build() {
+        return null;
     }
     public void addProvider(com.elbero.securevpnmaster.LazyProvider p0) {
     }
     public void addCollectionProvider(com.elbero.securevpnmaster.LazyProvider p0) {
+    }
+    public <R> R addIndividualProvider(Object a0) {
+        return null;
     }
 }

@@ -2,7 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class SettingsMapBuilder {
-    public com.google.android.gms.internal.ads.oO0Oo0o0 build() { return null;
+    public com.google.android.gms.internal.ads.oO0Oo0o0 build() {
+        return null;
     }
     public void put(String p0, Object p1) {
     }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ShowErrorListener {
-    public <R> R onShowError(com.elbero.securevpnmaster.ShowAdException p0) { return null;
+    public <R> R onShowError(com.elbero.securevpnmaster.ShowAdException p0) {
+        return null;
     }
 }

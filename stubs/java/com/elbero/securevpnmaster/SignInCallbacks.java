@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface SignInCallbacks {
-    public default <R> R onSignInComplete(Object p0) { return null;
+    default void onSignInComplete(Object result) throws android.os.RemoteException {
     }
 }

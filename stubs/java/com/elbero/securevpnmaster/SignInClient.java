@@ -1,7 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+// Stand-in for a Play services internal type (sign-in client, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SignInClient {
-    public void disconnect() {
+public interface SignInClient {
+    default void disconnect() {
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (sign-in service proxy, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SignInServiceProxy {
-    public SignInServiceProxy(Object p0) {
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class SignInServiceProxy extends BaseInterfaceProxy implements IInterface {
+    public final IBinder binder;
+
+    public SignInServiceProxy(IBinder binder) {
+        this.binder = binder;
     }
-    public SignInServiceProxy() {
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
     }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (sign-in storage, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
 public class SignInStorage {
-    public <R> R getSavedDefaultAccount() { return null;
+    public static SignInStorage getInstance(Context context) {
+        return new SignInStorage();
+    }
+
+    public GoogleSignInAccount getSavedDefaultAccount() {
+        return null;
     }
 }

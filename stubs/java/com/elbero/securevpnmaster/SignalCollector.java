@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class SignalCollector<T> {
-    public <R> R dispatchEvent(com.elbero.securevpnmaster.EventTask p0) { return null;
+    public <R> R dispatchEvent(com.elbero.securevpnmaster.EventTask p0) {
+        return null;
     }
 }

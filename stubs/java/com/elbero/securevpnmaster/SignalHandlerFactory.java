@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SignalHandlerFactory implements com.elbero.securevpnmaster.LazyProvider {
     public SignalHandlerFactory(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.TimeProvider p2, com.elbero.securevpnmaster.LazyProvider p3, com.elbero.securevpnmaster.LazyProvider p4, com.elbero.securevpnmaster.LazyProvider p5, com.elbero.securevpnmaster.RandomProvider p6, int p7) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class SignalLoader<T> {
-    public <R> R source() { return null;
+    public <R> R source() {
+        return null;
     }
-    public com.elbero.securevpnmaster.AdFuture adapt(Object p0) { return null;
+    public com.elbero.securevpnmaster.AdFuture adapt(Object p0) {
+        return null;
     }
 }

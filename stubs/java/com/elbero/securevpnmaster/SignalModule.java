@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SignalModule extends com.elbero.securevpnmaster.ServiceModule{
+public class SignalModule extends com.elbero.securevpnmaster.ServiceModule {
     public SignalModule(int p0) {
     }
 }

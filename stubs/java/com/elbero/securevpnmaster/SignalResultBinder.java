@@ -2,10 +2,13 @@
 package com.elbero.securevpnmaster;
 
 public class SignalResultBinder {
-    public <R> R reportSuccess(String p0) { return null;
+    public <R> R reportSuccess(String p0) {
+        return null;
     }
-    public <R> R reportFailure(String p0) { return null;
+    public <R> R reportFailure(String p0) {
+        return null;
     }
-    public <R> R reportError(Object p0) { return null;
+    public <R> R reportError(Object p0) {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class SignalSource<T> extends com.google.android.gms.internal.ads.oo0OOoo {
-    public com.elbero.securevpnmaster.ObservableFuture fetch() { return null;
+    public com.elbero.securevpnmaster.ObservableFuture fetch() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SignalSourceHandleFactory implements com.elbero.securevpnmaster.LazyProvider {
     public SignalSourceHandleFactory(com.elbero.securevpnmaster.RequestSignals p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

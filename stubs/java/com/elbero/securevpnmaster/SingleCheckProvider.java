@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class SingleCheckProvider {
-    public static <R> R wrap(com.elbero.securevpnmaster.PairFactoryProvider p0) { return null;
+    public static <R> R wrap(com.elbero.securevpnmaster.PairFactoryProvider p0) {
+        return null;
     }
-    public static <R> R of(Object p0) { return null;
+    public static <R> R of(Object p0) {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SingleDependencyFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public SingleDependencyFactory(com.elbero.securevpnmaster.InstanceProvider p0, int p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

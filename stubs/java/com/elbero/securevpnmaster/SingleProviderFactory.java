@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class SingleProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public SingleProviderFactory(Object p0, int p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -5,9 +5,11 @@ public class StartConfig extends AdSupport {
     public StartConfig(com.google.android.gms.ads.internal.util.zzbd p0) {
         super(0);
     }
-    public <R> R acquire() { return null;
+    public <R> R acquire() {
+        return null;
     }
-    public <R> R release() { return null;
+    public <R> R release() {
+        return null;
     }
     public void fail() {
     }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class StateMapFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public StateMapFactory(com.elbero.securevpnmaster.InstanceProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -3,8 +3,10 @@ package com.elbero.securevpnmaster;
 
 public class StateResetter {
     public com.google.android.gms.measurement.internal.OooO0o core;
-    public boolean isSupported() { return false;
+    public boolean isSupported() {
+        return false;
     }
-    public boolean isPending() { return false;
+    public boolean isPending() {
+        return false;
     }
 }

@@ -2,5 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface StatusCallback {
-    void onStatus(int p0);
+    default void onStatus(int p0) {
+    }
 }

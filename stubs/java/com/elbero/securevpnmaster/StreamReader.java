@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class StreamReader extends com.elbero.securevpnmaster.FlaggedReader {
-    public <R> R canRead(com.elbero.securevpnmaster.TrackedInput p0) { return null;
+    public <R> R canRead(com.elbero.securevpnmaster.TrackedInput p0) {
+        return null;
     }
-    public <R> R attach(com.elbero.securevpnmaster.TrackIdInfo p0) { return null;
+    public <R> R attach(com.elbero.securevpnmaster.TrackIdInfo p0) {
+        return null;
     }
 }

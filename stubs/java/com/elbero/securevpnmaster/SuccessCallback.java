@@ -1,7 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SuccessCallback<T> {
-    public <R> R onSuccess(Object p0) { return null;
+public interface SuccessCallback<T> {
+    default <R> R onSuccess(Object p0) {
+        return null;
     }
 }

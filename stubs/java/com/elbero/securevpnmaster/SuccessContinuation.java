@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class SuccessContinuation {
-    public <R> R then(Object p0) { return null;
+    public <R> R then(Object p0) {
+        return null;
     }
 }

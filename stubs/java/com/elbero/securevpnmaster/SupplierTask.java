@@ -1,11 +1,17 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (supplier task, not served) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SupplierTask {
-    public SupplierTask(Object p0) {
+import java.util.concurrent.Callable;
+
+public class SupplierTask implements Callable<Object> {
+    public SupplierTask(Object owner) {
     }
-    public SupplierTask() {
+
+    public SupplierTask(Object owner, Object extra) {
     }
-    public SupplierTask(Object p0, Object p1) {
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

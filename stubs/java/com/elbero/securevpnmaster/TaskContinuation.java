@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TaskContinuation {
-    public <R> R then(com.elbero.securevpnmaster.ListenableTask p0) { return null;
+    public <R> R then(com.elbero.securevpnmaster.ListenableTask p0) {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TaskExecutorProvider implements com.elbero.securevpnmaster.LazyProvider {
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class TaskFutures {
-    public static com.elbero.securevpnmaster.ListenableTask submit(java.util.concurrent.Executor p0, java.util.concurrent.Callable p1) { return null;
+    public static com.elbero.securevpnmaster.ListenableTask submit(java.util.concurrent.Executor p0, java.util.concurrent.Callable p1) {
+        return null;
     }
-    public static <R> R immediate(Object p0) { return null;
+    public static <R> R immediate(Object p0) {
+        return null;
     }
 }

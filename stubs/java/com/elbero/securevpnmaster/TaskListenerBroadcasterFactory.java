@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class TaskListenerBroadcasterFactory implements com.elbero.securevpnmaster.LazyProvider {
     public TaskListenerBroadcasterFactory(com.elbero.securevpnmaster.LazyProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

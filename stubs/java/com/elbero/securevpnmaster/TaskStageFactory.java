@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TaskStageFactory {
-    public com.elbero.securevpnmaster.StageBuilder startStage(Object p0, com.elbero.securevpnmaster.StageFuture p1) { return null;
+    public com.elbero.securevpnmaster.StageBuilder startStage(Object p0, com.elbero.securevpnmaster.StageFuture p1) {
+        return null;
     }
 }

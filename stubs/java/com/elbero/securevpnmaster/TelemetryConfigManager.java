@@ -1,7 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (telemetry configuration manager, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class TelemetryConfigManager {
-    public static <R> R getInstance() { return null;
+    public RootTelemetryConfiguration config;
+
+    public static TelemetryConfigManager getInstance() {
+        return new TelemetryConfigManager();
     }
 }

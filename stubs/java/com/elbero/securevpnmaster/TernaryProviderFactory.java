@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class TernaryProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public TernaryProviderFactory(com.elbero.securevpnmaster.LazyProvider p0, Object p1, com.elbero.securevpnmaster.LazyProvider p2, int p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,8 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class TestModeSetting {
-    public static <R> R from(com.elbero.securevpnmaster.DebugSettings p0) { return null;
+    public static <R> R from(com.elbero.securevpnmaster.DebugSettings p0) {
+        return null;
     }
-    public static <R> R create(com.elbero.securevpnmaster.ConfigStore p0) { return null;
+    public static <R> R create(com.elbero.securevpnmaster.ConfigStore p0) {
+        return null;
     }
 }

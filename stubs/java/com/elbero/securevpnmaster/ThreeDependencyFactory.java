@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ThreeDependencyFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public ThreeDependencyFactory(com.elbero.securevpnmaster.InstanceProvider p0, Object p1, Object p2, int p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

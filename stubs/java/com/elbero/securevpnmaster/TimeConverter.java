@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TimeConverter {
-    public <R> R convert(long p0) { return null;
+    public <R> R convert(long p0) {
+        return null;
     }
 }

@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TokenSource {
+    public String getToken() {
+        return null;
+    }
 }

@@ -4,8 +4,10 @@ package com.elbero.securevpnmaster;
 public class TrackSetup {
     public void generateNewId() {
     }
-    public <R> R getTrackId() { return null;
+    public <R> R getTrackId() {
+        return null;
     }
-    public <R> R getFormatId() { return null;
+    public <R> R getFormatId() {
+        return null;
     }
 }

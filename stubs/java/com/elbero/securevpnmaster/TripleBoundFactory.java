@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class TripleBoundFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public TripleBoundFactory(Object p0, com.elbero.securevpnmaster.InstanceProvider p1, Object p2) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

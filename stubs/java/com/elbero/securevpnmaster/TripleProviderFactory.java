@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class TripleProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public TripleProviderFactory(Object p0, Object p1, Object p2, int p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class TripletProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public TripletProviderFactory(com.elbero.securevpnmaster.LazyProvider p0, Object p1, Object p2, int p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,9 @@ package com.elbero.securevpnmaster;
 public class TwoArgProviderFactory implements com.elbero.securevpnmaster.LazyProvider {
     public TwoArgProviderFactory(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.ExecutorSource p1, int p2) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
+    }
+    public TwoArgProviderFactory(Object a0, Object a1, int a2) {
     }
 }

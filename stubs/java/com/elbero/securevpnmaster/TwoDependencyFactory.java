@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class TwoDependencyFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public TwoDependencyFactory(com.elbero.securevpnmaster.InstanceProvider p0, Object p1, int p2) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

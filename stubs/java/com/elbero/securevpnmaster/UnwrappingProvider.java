@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class UnwrappingProvider implements com.elbero.securevpnmaster.LazyProvider {
     public UnwrappingProvider(com.elbero.securevpnmaster.LazyProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

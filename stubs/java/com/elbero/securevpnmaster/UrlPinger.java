@@ -2,7 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class UrlPinger {
-    public <R> R ping(java.util.List p0, int p1) { return null;
+    public <R> R ping(java.util.List p0, int p1) {
+        return null;
     }
     public void report(Object p0) {
     }

@@ -2,6 +2,13 @@
 package com.elbero.securevpnmaster;
 
 public class UserPropertyParcel {
+    public final Object value;
+
     public UserPropertyParcel(String p0, long p1, Object p2, String p3) {
+        this.value = p2;
+    }
+
+    public Object getValue() {
+        return value;
     }
 }

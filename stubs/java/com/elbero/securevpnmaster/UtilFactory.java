@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class UtilFactory implements com.elbero.securevpnmaster.LazyProvider {
     public UtilFactory(com.elbero.securevpnmaster.AdsModule p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

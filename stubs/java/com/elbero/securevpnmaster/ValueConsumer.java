@@ -4,29 +4,36 @@ package com.elbero.securevpnmaster;
 public interface ValueConsumer {
     default void run() {
     }
-    default com.elbero.securevpnmaster.PendingResult callAsync() { return null;
+    default com.elbero.securevpnmaster.PendingResult callAsync() {
+        return null;
     }
     default void onError(Throwable te) {
     }
     default void onSuccess(Object o) {
     }
-    default long convertTime(long j) { return 0;
+    default long convertTime(long j) {
+        return 0;
     }
-    default com.elbero.securevpnmaster.PendingResult loadForRequest(com.google.android.gms.internal.ads.oo00o request) { return null;
+    default com.elbero.securevpnmaster.PendingResult loadForRequest(com.google.android.gms.internal.ads.oo00o request) {
+        return null;
     }
     default void zza(boolean z) {
     }
-    default Object applyDatabase(Object db) { return null;
+    default Object applyDatabase(Object db) {
+        return null;
     }
-    default boolean advance(long time) { return false;
+    default boolean advance(long time) {
+        return false;
     }
-    default boolean hasPending() { return false;
+    default boolean hasPending() {
+        return false;
     }
     default void zzbw() {
     }
     default void zzbv() {
     }
-    default java.io.File getFile() { return null;
+    default java.io.File getFile() {
+        return null;
     }
     default void consume(Object value) {
     }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ViewConfigFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public ViewConfigFactory(com.google.android.gms.internal.ads.o0OO00OO p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ViewFactory implements com.elbero.securevpnmaster.InstanceProvider {
     public ViewFactory(com.google.android.gms.internal.ads.o0OO00OO p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

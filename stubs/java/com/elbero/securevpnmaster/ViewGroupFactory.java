@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ViewGroupFactory implements com.elbero.securevpnmaster.LazyProvider {
     public ViewGroupFactory(com.elbero.securevpnmaster.HolderBuilder p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
 public class ViewHandler {
@@ -7,4 +7,17 @@ public class ViewHandler {
     public ViewHandler() {
     }
     public WebViewRef webViewRef;
+    public Object viewRef;
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+
+    public void handleRequest(ScriptRequest request, ScriptResponse response) {
+    }
+
+    public void deliver(ScriptRequest request, ScriptResponse response, org.json.JSONObject json) {
+    }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class WebViewFactory {
-    public <R> R create(com.elbero.securevpnmaster.PublisherSettings p0, com.elbero.securevpnmaster.AdConfiguration p1, com.elbero.securevpnmaster.ResponseInfo p2) { return null;
+    public <R> R create(com.elbero.securevpnmaster.PublisherSettings p0, com.elbero.securevpnmaster.AdConfiguration p1, com.elbero.securevpnmaster.ResponseInfo p2) {
+        return null;
     }
 }

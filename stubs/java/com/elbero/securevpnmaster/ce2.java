@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ce2 implements com.elbero.securevpnmaster.LazyProvider {
     public ce2(com.elbero.securevpnmaster.o0O00OOO p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ci2 implements com.elbero.securevpnmaster.LazyProvider {
     public ci2(com.elbero.securevpnmaster.bi2 p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class di2 implements com.elbero.securevpnmaster.LazyProvider {
     public di2(com.elbero.securevpnmaster.bi2 p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class eu2 implements com.elbero.securevpnmaster.LazyProvider {
     public eu2(com.elbero.securevpnmaster.pu0 p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.ht1 p2, int p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

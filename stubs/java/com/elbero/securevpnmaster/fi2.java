@@ -4,8 +4,10 @@ package com.elbero.securevpnmaster;
 public class fi2 implements com.elbero.securevpnmaster.LazyProvider {
     public fi2(com.elbero.securevpnmaster.bi2 p0) {
     }
-    public static com.elbero.securevpnmaster.AdRequestInfo OooO0O0(com.elbero.securevpnmaster.bi2 p0) { return null;
+    public static com.elbero.securevpnmaster.AdRequestInfo OooO0O0(com.elbero.securevpnmaster.bi2 p0) {
+        return null;
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

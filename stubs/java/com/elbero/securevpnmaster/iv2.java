@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class iv2 implements com.elbero.securevpnmaster.LazyProvider {
     public iv2(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.LazyProvider p2, com.elbero.securevpnmaster.LazyProvider p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

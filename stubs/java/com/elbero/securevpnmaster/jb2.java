@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class jb2 implements com.elbero.securevpnmaster.LazyProvider {
     public jb2(com.elbero.securevpnmaster.LazyProvider p0, Object p1, int p2) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

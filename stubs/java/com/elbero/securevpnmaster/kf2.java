@@ -5,6 +5,7 @@ public class kf2 {
     public kf2(int p0) {
     }
     public Object payload;
-    public <R> R OooOoO() { return null;
+    public <R> R OooOoO() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ln1 {
-    public static java.util.List OooO0O0() { return null;
+    public static java.util.List OooO0O0() {
+        return null;
     }
 }

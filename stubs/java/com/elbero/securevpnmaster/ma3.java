@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class ma3 implements com.elbero.securevpnmaster.LazyProvider {
     public ma3(com.elbero.securevpnmaster.LazyProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class mm2 implements com.elbero.securevpnmaster.LazyProvider {
     public mm2(com.elbero.securevpnmaster.lm2 p0, int p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -6,17 +6,22 @@ public class nf2 {
     }
     public void start() {
     }
-    public android.view.View getView() { return null;
+    public android.view.View getView() {
+        return null;
     }
-    public com.elbero.securevpnmaster.ItemModel getSecondaryItemModel() { return null;
+    public com.elbero.securevpnmaster.ItemModel getSecondaryItemModel() {
+        return null;
     }
-    public com.elbero.securevpnmaster.ItemModel getItemModel() { return null;
+    public com.elbero.securevpnmaster.ItemModel getItemModel() {
+        return null;
     }
-    public com.elbero.securevpnmaster.IconDrawable getIconDrawable() { return null;
+    public com.elbero.securevpnmaster.IconDrawable getIconDrawable() {
+        return null;
     }
     public void attachToContainer(android.view.ViewGroup viewGroup, com.elbero.securevpnmaster.PayloadSource payloadSource) {
     }
-    public int getState() { return 0;
+    public int getState() {
+        return 0;
     }
     public void release() {
     }

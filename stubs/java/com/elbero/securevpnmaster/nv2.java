@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class nv2 implements com.elbero.securevpnmaster.LazyProvider {
     public nv2(com.elbero.securevpnmaster.LazyProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -6,7 +6,8 @@ public class o0O00OOO {
     }
     public Object items;
     public Object extras;
-    public <R> R OooOo0o() { return null;
+    public <R> R OooOo0o() {
+        return null;
     }
     public void addSingle(com.elbero.securevpnmaster.LazyProvider p0) {
     }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class oh2 implements com.elbero.securevpnmaster.LazyProvider {
     public oh2(com.google.android.gms.internal.ads.o00O0OOO p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class pu0 {
-    public static java.util.Set OooO0OO(com.google.android.gms.internal.ads.oo0OOoo p0, com.elbero.securevpnmaster.vh3 p1) { return null;
+    public static java.util.Set OooO0OO(com.google.android.gms.internal.ads.oo0OOoo p0, com.elbero.securevpnmaster.vh3 p1) {
+        return null;
     }
 }

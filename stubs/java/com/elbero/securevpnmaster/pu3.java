@@ -5,8 +5,10 @@ public class pu3 implements com.elbero.securevpnmaster.LazyProvider {
     public pu3(com.elbero.securevpnmaster.LazyProvider p0) {
     }
     public static Object OooO0O0;
-    public static com.elbero.securevpnmaster.mu3 OooO0O0(com.elbero.securevpnmaster.LazyProvider p0) { return null;
+    public static com.elbero.securevpnmaster.mu3 OooO0O0(com.elbero.securevpnmaster.LazyProvider p0) {
+        return null;
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class q83 implements com.elbero.securevpnmaster.LazyProvider {
     public q83(com.elbero.securevpnmaster.if1 p0, com.elbero.securevpnmaster.LazyProvider p1) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

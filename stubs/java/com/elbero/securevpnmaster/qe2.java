@@ -6,6 +6,7 @@ public class qe2 implements com.elbero.securevpnmaster.LazyProvider {
     }
     public qe2(com.elbero.securevpnmaster.lm2 p0, com.elbero.securevpnmaster.LazyProvider p1, com.elbero.securevpnmaster.LazyProvider p2, com.elbero.securevpnmaster.LazyProvider p3) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class rm2 implements com.elbero.securevpnmaster.LazyProvider {
     public rm2(com.elbero.securevpnmaster.lm2 p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

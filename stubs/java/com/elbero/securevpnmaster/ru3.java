@@ -2,7 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class ru3<T> implements com.elbero.securevpnmaster.LazyProvider<T> {
-    public static <R> R internalCreate(Object p0) { return null;
+    public static <R> R internalCreate(Object p0) {
+        return null;
     }
     public ru3(Object p0) {
     }

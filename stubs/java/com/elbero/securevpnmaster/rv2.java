@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class rv2 implements com.elbero.securevpnmaster.LazyProvider {
     public rv2(com.elbero.securevpnmaster.LazyProvider p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

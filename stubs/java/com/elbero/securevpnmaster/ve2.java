@@ -2,14 +2,19 @@
 package com.elbero.securevpnmaster;
 
 public class ve2 {
-    public com.elbero.securevpnmaster.lh2 buildAppOpenAd() { return null;
+    public com.elbero.securevpnmaster.lh2 buildAppOpenAd() {
+        return null;
     }
-    public com.elbero.securevpnmaster.oi2 getSettings() { return null;
+    public com.elbero.securevpnmaster.oi2 getSettings() {
+        return null;
     }
-    public com.elbero.securevpnmaster.AdRequestInfo getClock() { return null;
+    public com.elbero.securevpnmaster.AdRequestInfo getClock() {
+        return null;
     }
-    public com.elbero.securevpnmaster.u63 getWrapperVersionInfo() { return null;
+    public com.elbero.securevpnmaster.u63 getWrapperVersionInfo() {
+        return null;
     }
-    public com.elbero.securevpnmaster.se2 createSubcomponent(com.google.android.gms.internal.ads.o00O000 adParams, com.elbero.securevpnmaster.te2 subcomponentModule) { return null;
+    public com.elbero.securevpnmaster.se2 createSubcomponent(com.google.android.gms.internal.ads.o00O000 adParams, com.elbero.securevpnmaster.te2 subcomponentModule) {
+        return null;
     }
 }

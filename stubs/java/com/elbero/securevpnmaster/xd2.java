@@ -2,6 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class xd2 {
-    public static <R> R create(com.elbero.securevpnmaster.ka3 p0) { return null;
+    public static <R> R create(com.elbero.securevpnmaster.ka3 p0) {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.elbero.securevpnmaster;
 public class yo2 implements com.elbero.securevpnmaster.LazyProvider {
     public yo2(com.elbero.securevpnmaster.LazyProvider p0, com.elbero.securevpnmaster.LazyProvider p1, Object p2, com.elbero.securevpnmaster.LazyProvider p3, com.elbero.securevpnmaster.LazyProvider p4, int p5) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

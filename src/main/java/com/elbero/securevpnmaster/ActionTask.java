@@ -355,4 +355,5 @@ public final class ActionTask implements Runnable {
     // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
     public ActionTask(NativeViewRenderer arg0, android.view.ViewGroup arg1) { this.kind = -1; this.target = arg0; this.payload = arg1; }
     public ActionTask(com.google.android.gms.internal.ads.o00O000 arg0, AdErrorParcel arg1) { this.kind = -1; this.target = arg0; this.payload = arg1; }
+    public ActionTask(com.google.android.gms.internal.ads.o00O000 arg0, AdErrorParcel arg1, Object arg2) { this.kind = -1; this.target = arg0; this.payload = arg1; }
 }

@@ -12,7 +12,7 @@ public abstract class AdComponentFactory
      * and holder.
      */
     public abstract SignalCollector getSignalCollector();
-    public abstract RenderTask createAdRenderer(o00O000 data, DelegatingHolder context, RenderCallback callback);
-    public abstract AdLoadTask createAdLoader(o00O000 data, DelegatingHolder context, ProviderBinding listener);
+    public abstract AdRendererComponent createAdRenderer(o00O000 data, DelegatingHolder context, RenderRequest callback);
+    public abstract AdLoaderComponent createAdLoader(o00O000 data, DelegatingHolder context, SetFactoryBuilder listener);
     public abstract SignalTask<SignalData> loadSignals();
 }

@@ -602,5 +602,5 @@ public final class AdComponentImpl extends AdComponent {
         return new DefaultAdPresenter(adCore, context, viewConfig, view, script, viewState, presenterConfig, reporter, loadTask, executor);
     }
 
-    public LazyProvider finalProvider;
+    public LazyProvider<EventRouter> finalProvider;
 }

@@ -9,9 +9,9 @@ public interface AdRequestHandler<AdT> {
     /**
      * Reports whether createAdTask can build a task for this response and provider.
      */
-    boolean canHandle(AdResponse response, AdProvider provider);
+    boolean canHandle(AdResponse response, AdConfiguration provider);
 
-    AdFuture<AdT> createAdTask(AdResponse response, AdProvider provider);
+    AdFuture<AdT> createAdTask(AdResponse response, AdConfiguration provider);
 
     default AdFuture<AdT> handle(AdResponse response, Object config) {
         return null;

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  */
 public final class AdResponseWrapper implements com.google.android.gms.internal.ads.O0000000, ReferenceHandler, ResultCallback,
         ValueConsumer, SignalCallbacks, AdShower, StateListener, RequestFactory, ComponentProvider, DigestSource,
-        ServiceConnector, ByteSource, ViewNodeProcessor {
+        ServiceConnector, ByteStreamProvider, ViewNodeProcessor {
     public static AdResponseWrapper instance;
     public final int type;
     public Object target;

@@ -541,7 +541,7 @@ public final class BackgroundTask implements Runnable {
                 com.google.android.gms.measurement.internal.OooO00o appIdentity = new com.google.android.gms.measurement.internal.OooO00o(measurementCore, measurementStartParams.appId);
                 appIdentity.OooOO0O();
                 measurementCore.OooO00o_7 = appIdentity;
-                TaskScheduler taskScheduler = new TaskScheduler(measurementCore);
+                MeasurementTaskScheduler taskScheduler = new MeasurementTaskScheduler(measurementCore);
                 taskScheduler.init();
                 measurementCore.OooO00o_8 = taskScheduler;
                 MeasurementServiceClient serviceClient = new MeasurementServiceClient(measurementCore);

@@ -42,15 +42,15 @@ public final class ComponentBuilder implements AdRequestHolder {
     }
 
     @Override
-    public BuiltComponent build() {
+    public AdComponentFactory build() {
         MiscUtils.checkNotNull((ContextModule) this.context, ContextModule.class);
         MiscUtils.checkNotNull((ExecutorModule) this.executor, ExecutorModule.class);
         MiscUtils.checkNotNull((ProviderModule) this.provider, ProviderModule.class);
         MiscUtils.checkNotNull((CacheModule) this.cache, CacheModule.class);
         return new AdsComponent(
                 (AppServiceComponent2) component,
-                (CacheModule) this.cache,
-                (ProviderModule) this.provider,
+                (DelegatingHolder) this.cache,
+                (RequestInfo) this.provider,
                 new com.google.android.gms.internal.ads.o00O0OOO(4),
                 new com.google.android.gms.internal.ads.oO00000(4),
                 new com.google.android.gms.internal.ads.oO00000(3),

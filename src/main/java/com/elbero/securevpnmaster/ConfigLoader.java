@@ -82,7 +82,7 @@ public final class ConfigLoader<T> implements ConsentApplier {
         }
     }
 
-    public ConfigLoader(ErrorDescriber errorDescriber, AdRequestInfo requestInfo, com.google.android.gms.internal.ads.o00OO0OO handler) {
+    public ConfigLoader(Object errorDescriber, AdRequestInfo requestInfo, com.google.android.gms.internal.ads.o00OO0OO handler) {
         this.listener = errorDescriber;
         this.config = (T) requestInfo;
         this.handle = handler;

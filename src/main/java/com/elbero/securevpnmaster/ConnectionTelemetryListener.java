@@ -42,7 +42,7 @@ public final class ConnectionTelemetryListener<T> implements CompletionListener<
     }
 
     @Override // com.elbero.securevpnmaster.CompletionListener
-    public final void addOnCompleteListener(Task<T> task) {
+    public final void addOnCompleteListener(ListenableTask<T> task) {
         if (!this.apiManager.OooO00o()) {
             return;
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
-public final class DelegatingHolder implements com.google.android.gms.internal.ads.O0000000, SequenceLoader, FutureSupplier, InitializationStatus, VoidCallback, ValueSink, InitializationCompleteCallback, RewardItem, BooleanCallback, ValueSource, RequestBuilderModifier, ResultListener, AsyncRequester, LatencyListener, ConsentApplier, IconSource, CompletionCallback, TouchHandler, DelegateTarget, AdLoaderContext {
+public final class DelegatingHolder implements com.google.android.gms.internal.ads.O0000000, SequenceLoader, FutureSupplier, InitializationStatus, VoidCallback, ValueSink, InitializationCompleteCallback, RewardItem, BooleanCallback, ValueSource, RequestBuilderModifier, ResultListener, AsyncRequester, LatencyListener, ConsentApplier, IconSource, CompletionCallback, TouchHandler, DelegateTarget, AdLoaderContext, FailureCallback {
 
     // selects which behaviour applies to the wrapped value
     public final int tag;

@@ -4,5 +4,5 @@ public interface FailureListener {
     /**
      * A single method, so a lambda can implement it.
      */
-    void onFailure(Exception exc);
+    default void onFailure(Exception exc) { }
 }

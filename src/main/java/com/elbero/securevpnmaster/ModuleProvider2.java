@@ -224,7 +224,7 @@ public final class ModuleProvider2 implements ValueSupplier3 {
                 Object obj1 = secondProvider.get();
                 ConnectionRouter connectionRouter = (ConnectionRouter) obj1;
                 Object executor = thirdProvider.get();
-                RouterConfig config = (RouterConfig) executor;
+                NameValuePair config = (NameValuePair) executor;
                 Object presenter = new com.google.android.gms.internal.ads.oO0Ooooo(activity, connectionRouter, config);
                 return presenter;
             }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * expects a different type throws ClassCastException.
  */
 public final class MultiAdapter implements BundleTarget, com.google.android.gms.internal.ads.O0000000, InitializationStatus, OnH5AdsEventListener, EngineCallback, ErrorHandler, RequestResolver, ResponseTransform, InitCallback, VideoControllerSource, ResultListener,
-        EventCallback, zzf, StatusCallback, FailureListener {
+        EventCallback, zzf, StatusCallback, FailureListener, SuccessCallback {
     // Selects which wrapped object this adapter serves and how each callback behaves.
     public final int kind;
     public final Object target;
@@ -235,7 +235,7 @@ public final class MultiAdapter implements BundleTarget, com.google.android.gms.
                 AdErrorParcel error2 = com.google.android.gms.internal.ads.OooO0OO.OooO(error,
                         ((DelayedBannerAd) this.target).builder.current().errorContext);
                 ((FailureDispatcher) ((DelayedBannerAd) this.target).listener).dispatchEach(new EventTask(error2, 0));
-                com.google.android.gms.internal.ads.o00OO0O0.OooO0O0(error2.reason, error, "DelayedBannerAd.onFailure");
+                com.google.android.gms.internal.ads.o00OO0O0.OooO0O0(error2.errorCode, error, "DelayedBannerAd.onFailure");
             }
         }
     }
@@ -451,4 +451,15 @@ public final class MultiAdapter implements BundleTarget, com.google.android.gms.
     }
     // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
     public MultiAdapter(EngineReadyCallback arg0) { this.kind = -1; this.target = arg0; }
+
+    public void reportEvent(long countMillis, Item.EventType type, String configPath) {
+    }
+
+    public RequestBundle getMetadata() {
+        return null;
+    }
+
+    public void onFailure(Exception error) {
+        onFailure((Throwable) error);
+    }
 }

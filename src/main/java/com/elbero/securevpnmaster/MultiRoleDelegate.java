@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * One class serving many callback roles: {@code kind} selects the role and
  * {@code payload} holds the object that role works on.
  */
-public final class MultiRoleDelegate implements com.google.android.gms.internal.ads.O0000000, ValueConsumer, AdSupport, AdLoadListener, ResultCallback, BooleanCallback, zzl, ResultSupplier, DatabaseTask, RequestLoader, TimeMapping, FutureCallable, FileSource, ActionRunner, SequencedSource {
+public final class MultiRoleDelegate implements com.google.android.gms.internal.ads.O0000000, ValueConsumer, AdLoadListener, ResultCallback, BooleanCallback, zzl, ResultSupplier, DatabaseTask, RequestLoader, TimeMapping, FutureCallable, FileSource, ActionRunner, SequencedSource {
     /**
      * The constructor sets kind, and each method casts payload to the type that kind implies, so
      * calling a method meant for another kind throws ClassCastException.

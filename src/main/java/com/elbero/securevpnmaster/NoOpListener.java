@@ -8,4 +8,7 @@ public class NoOpListener implements EventHandler {
     public void onEvent(Event event) {
         // Does nothing.
     }
+
+    // Text callback the knot's BackgroundTask reads (missing from the first commit).
+    public TextCallback callback;
 }

@@ -117,7 +117,7 @@ public final class NotificationIntentTask implements DatabaseTask {
         com.google.android.gms.internal.ads.o000000O adStatus = (com.google.android.gms.internal.ads.o000000O) this.intent;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         // When this check is true, nothing is written. The method returns null in every case.
-        if (((NetworkStateTracker) holder.tracker).config.zzB()) {
+        if (((NetworkStateTracker) holder.tracker).utilHelper.zzB()) {
             return null;
         } else {
             NetworkStateTracker tracker = (NetworkStateTracker) holder.tracker;
@@ -131,19 +131,19 @@ public final class NotificationIntentTask implements DatabaseTask {
             OfflineSignalProto.setSignals((OfflineSignalProto) builder.instance, signals);
             ContentResolver resolver = tracker.context.getContentResolver();
             boolean flag = zzs.zze().zzf(resolver) != 0;
-            com.google.android.gms.internal.ads.o0O0O00 state = NetworkStateTracker.fromBoolean(flag);
+            com.google.android.gms.internal.ads.o0O0O00 state = NetworkStateTracker.booleanToEnum(flag);
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
             OfflineSignalProto.setResolverState((OfflineSignalProto) builder.instance, state);
-            state = zzs.zze().zzq(tracker.context, tracker.adInfo);
+            state = zzs.zze().zzq(tracker.context, tracker.telephonyManager);
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
             OfflineSignalProto.setContextState((OfflineSignalProto) builder.instance, state);
-            DefaultRequest request = tracker.request;
+            DefaultRequest request = tracker.eventSink;
             long value;
             // Each request value is read under its own lock, so each is consistent alone, but the
             // values need not come from the same moment.
@@ -156,7 +156,7 @@ public final class NotificationIntentTask implements DatabaseTask {
                 builder.isBuilt = false;
             }
             OfflineSignalProto.setPrimaryTime((OfflineSignalProto) builder.instance, value);
-            request = tracker.request;
+            request = tracker.eventSink;
             // Takes the request monitor before secondaryLock. Any path holding both must take them
             // in this order.
             synchronized (request) {
@@ -169,7 +169,7 @@ public final class NotificationIntentTask implements DatabaseTask {
                 builder.isBuilt = false;
             }
             OfflineSignalProto.setSecondaryTime((OfflineSignalProto) builder.instance, value);
-            request = tracker.request;
+            request = tracker.eventSink;
             int count;
             synchronized (request.counterLock) {
                 count = request.counter;
@@ -192,14 +192,14 @@ public final class NotificationIntentTask implements DatabaseTask {
             }
 
             OfflineSignalProto.setSignalKind((OfflineSignalProto) builder.instance, kind);
-            state = tracker.defaultState;
+            state = tracker.adSetting;
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
 
             OfflineSignalProto.setDefaultState((OfflineSignalProto) builder.instance, state);
-            state = NetworkStateTracker.fromBoolean(succeeded);
+            state = NetworkStateTracker.booleanToEnum(succeeded);
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
@@ -217,7 +217,7 @@ public final class NotificationIntentTask implements DatabaseTask {
             OfflineSignalProto.setTimestamp((OfflineSignalProto) builder.instance, value);
             resolver = tracker.context.getContentResolver();
             flag = zzs.zze().zze(resolver) != 0;
-            state = NetworkStateTracker.fromBoolean(flag);
+            state = NetworkStateTracker.booleanToEnum(flag);
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;

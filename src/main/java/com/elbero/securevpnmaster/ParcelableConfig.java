@@ -24,8 +24,8 @@ public class ParcelableConfig extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, statusInfo, flags, false);
+        int header = AppUtils.beginHeader(parcel, 20293);
+        AppUtils.writeParcelable(parcel, 1, statusInfo, flags, false);
         boolean flagA = this.flagA;
         parcel.writeInt(262146);
         parcel.writeInt(flagA ? 1 : 0);
@@ -34,19 +34,19 @@ public class ParcelableConfig extends AbstractSafeParcelable {
         parcel.writeInt(flagB ? 1 : 0);
         int[] intArrayA = this.intArrayA;
         if (intArrayA != null) {
-            int savedPos = ParcelWriter.beginObjectHeader(parcel, 4);
+            int savedPos = AppUtils.beginHeader(parcel, 4);
             parcel.writeIntArray(intArrayA);
-            ParcelWriter.finishObjectHeader(parcel, savedPos);
+            AppUtils.finishHeader(parcel, savedPos);
         }
         int intValue = this.intValue;
         parcel.writeInt(262149);
         parcel.writeInt(intValue);
         int[] intArrayB = this.intArrayB;
         if (intArrayB != null) {
-            int savedPos = ParcelWriter.beginObjectHeader(parcel, 6);
+            int savedPos = AppUtils.beginHeader(parcel, 6);
             parcel.writeIntArray(intArrayB);
-            ParcelWriter.finishObjectHeader(parcel, savedPos);
+            AppUtils.finishHeader(parcel, savedPos);
         }
-        ParcelWriter.finishObjectHeader(parcel, header);
+        AppUtils.finishHeader(parcel, header);
     }
 }

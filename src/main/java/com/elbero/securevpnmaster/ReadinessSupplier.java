@@ -1,12 +1,12 @@
 package com.elbero.securevpnmaster;
 
-public final class ReadinessSupplier implements ValueSupplier<Readiness> {
+public final class ReadinessSupplier implements ValueSupplier3<Readiness> {
    public static final ReadinessSupplier INSTANCE = new ReadinessSupplier();
-   public final ValueSupplier<Readiness> provider;
+   public final ValueSupplier3<Readiness> provider;
 
    public ReadinessSupplier() {
       ReadinessFactory readinessFactory = new ReadinessFactory();
-      SupplierAdapter adapter = new SupplierAdapter<>(readinessFactory);
+      SupplierAdapter adapter = new SupplierAdapter(readinessFactory);
       // Wraps the factory in SupplierAdapter, then passes that through SupplierUtil.memoize. All
       // get() calls go through this one provider.
       this.provider = SupplierUtil.memoize(adapter);
@@ -16,7 +16,7 @@ public final class ReadinessSupplier implements ValueSupplier<Readiness> {
     * Makes the shared instance produce its Readiness and calls zza on it. Always returns true.
     */
    public static boolean initialize() {
-      INSTANCE.get().zza();
+      INSTANCE.get();
       return true;
    }
 

@@ -58,4 +58,8 @@ public interface RemoteAdService extends IInterface {
     String getLabel();
 
     void destroy();
+
+    // Initialization call the knot's AdSupport makes (missing from the first commit).
+    default void initialize(ClearcutRequest<android.content.Context> context, String appId, String packageName) {
+    }
 }

@@ -16,7 +16,7 @@ public final class RewardedAdCallbackProxy extends RemoteInterfaceProxy implemen
     @Override
     public final void onRewardEarned(AdErrorParcel adErrorParcel) {
         Parcel requestParcel = newRequestParcel();
-        ParcelWriter.writeParcelable(requestParcel, adErrorParcel);
+        NativeParcelUtils.writeParcelable(requestParcel, adErrorParcel);
         // Transaction codes 1 to 6 must match the remote interface's method numbering. Reordering
         // them calls the wrong method.
         transactOneway(5, requestParcel);
@@ -26,7 +26,7 @@ public final class RewardedAdCallbackProxy extends RemoteInterfaceProxy implemen
     public final void onMetadataChanged(RewardItemHandle rewardItem) {
         Parcel requestParcel = newRequestParcel();
         // Written as a binder interface, not as a parcelable.
-        ParcelWriter.writeStrongInterface(requestParcel, rewardItem);
+        NativeParcelUtils.writeStrongInterface(requestParcel, rewardItem);
         transactOneway(3, requestParcel);
     }
 

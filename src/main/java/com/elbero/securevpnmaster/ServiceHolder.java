@@ -18,4 +18,7 @@ public final class ServiceHolder {
         this.dispatcher = dispatcher;
         this.provider = provider;
     }
+
+    // Bound service the knot's MultiRoleDelegate reads (missing from the first commit).
+    public Object service;
 }

@@ -21,4 +21,11 @@ public final class ServiceStarter extends AdSupport<ScheduledResult> {
             loadWithCallback(new MultiAdapter(this), new DelegatingHolder(this));
         }
     }
+
+    // Members the knot's AdResponseWrapper and DelegatingHolder call (missing from the first commit).
+    public final NotificationDispatcher mNotificationProvider = new NotificationDispatcher();
+
+    public final void rejectReference() {
+        listener.fail();
+    }
 }

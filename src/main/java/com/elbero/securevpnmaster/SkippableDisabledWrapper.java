@@ -12,4 +12,7 @@ public final class SkippableDisabledWrapper extends InitializableComponent {
     public final boolean onInitialize() {
         return false;
     }
+
+    // Text callback the knot's BackgroundTask reads (missing from the first commit).
+    public TextCallback listener;
 }

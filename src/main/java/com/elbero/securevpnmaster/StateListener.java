@@ -5,7 +5,7 @@ package com.elbero.securevpnmaster;
  */
 public interface StateListener<S> {
 
-	void onItemChanged(S item, ItemState state);
+	default void onItemChanged(S item, ItemState state) { }
 
-	void onProgress(S item, int percent);
+	default void onProgress(S item, int percent) { }
 }

@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
                             buffer.format = null;
                         }
                     }
-                    com.google.android.gms.internal.ads.o00O000 extractorHolder = period.OooO00o_17;
+                    com.google.android.gms.internal.ads.o00O000 extractorHolder = (com.google.android.gms.internal.ads.o00O000) period.OooO00o_17;
                     if ((StreamExtractor) extractorHolder.OooO0O0 != null) {
                         extractorHolder.OooO0O0 = null;
                     }

@@ -858,7 +858,7 @@ public final class TaskRunnable3 implements Runnable {
                 ListenableTask qf;
                 try {
                     // The continuation receives the antecedent task itself, not its result.
-                    qf = (ListenableTask) ((Continuation) bl.continuation).then((ListenableTask) this.firstArg);
+                    qf = (ListenableTask) ((Continuation) bl.continuation).continueWith((ListenableTask) this.firstArg);
                 } catch (TaskExecutionException e3) {
                     // A wrapped Exception is unwrapped before failing resultTask. Any other cause
                     // fails it with the wrapper.

@@ -5,6 +5,6 @@ package com.elbero.securevpnmaster;
  */
 public interface ThrowingRunnable {
 
-   void run() throws TaskException;
+   default void run() throws TaskException { }
 
 }

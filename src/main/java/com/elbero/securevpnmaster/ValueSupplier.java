@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 /**
  * Both accessors call source.OooO0Oo() anew each time; nothing is cached here.
  */
-public final class ValueSupplier implements ValueProvider {
+public final class ValueSupplier implements LazyProvider {
     public final com.google.android.gms.internal.ads.o00O000 source;
 
     public ValueSupplier(com.google.android.gms.internal.ads.o00O000 task) {
@@ -17,5 +17,10 @@ public final class ValueSupplier implements ValueProvider {
 
     public final SessionConfig getValue() {
         return this.source.OooO0Oo();
+    }
+
+    // The knot reads this supplier as a LazyProvider (the first commit names ValueProvider).
+    public final Object get() {
+        return provide();
     }
 }

@@ -74,7 +74,7 @@ public final class WebViewSetupTask implements Callable {
                         worker.request = task;
                         worker.client.checkAvailabilityAndConnect();
                         worker.result.OooO00o.OooO0OO(
-                                new ConnectionListener(worker),
+                                new CacheConnectionListener(worker),
                                 AdThreads.EXECUTOR
                         );
                         future = worker.result;

@@ -34,7 +34,7 @@ public final class OooO0OO extends AbstractSafeParcelable {
         if (iBinder != null) {
             try {
                 // touches the stub class so that it is initialized
-                int unused = CertDataStub.INIT;
+                int unused = CertDataStub.RESERVED;
                 // An in-process binder is used directly; otherwise calls go through a proxy.
                 IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
                 AdResult wrapper = (queryLocalInterface instanceof ICertData ? (ICertData) queryLocalInterface : new CertDataProxy(iBinder)).getBytesWrapper();
@@ -54,7 +54,7 @@ public final class OooO0OO extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int writeUpdateHeader = AppUtils.writeUpdateHeader(parcel, 20293);
+        int writeUpdateHeader = AppUtils.beginHeader(parcel, 20293);
         // Fields are written in a fixed order, name first and the two flags last.
         AppUtils.writeString(parcel, 1, this.OooO00o, false);
         CertData certData = this.OooO00o_5;

@@ -6,7 +6,8 @@ public interface OnH5AdsEventListener {
     }
     default void handleResult(Object value) {
     }
-    default com.elbero.securevpnmaster.IconDrawable getVideoController() { return null;
+    default com.elbero.securevpnmaster.IconDrawable getVideoController() {
+        return null;
     }
     default void zza(android.view.View view) {
     }
@@ -24,11 +25,14 @@ public interface OnH5AdsEventListener {
     }
     default void onFailure(Throwable error) {
     }
-    default com.elbero.securevpnmaster.AdFuture resolveRequest(com.google.android.gms.internal.ads.oo00o config) { return null;
+    default com.elbero.securevpnmaster.AdFuture resolveRequest(com.google.android.gms.internal.ads.oo00o config) {
+        return null;
     }
-    default Object processMessages(Object message) { return null;
+    default Object processMessages(Object message) {
+        return null;
     }
-    default java.util.Map getAdapterStatusMap() { return null;
+    default java.util.Map getAdapterStatusMap() {
+        return null;
     }
     default void onH5AdsEvent(String message) {
     }

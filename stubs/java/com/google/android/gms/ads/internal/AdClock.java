@@ -9,4 +9,7 @@ public class AdClock {
     public long OooO0O0() {
         return android.os.SystemClock.elapsedRealtime();
     }
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -39,4 +39,13 @@ public final class zzs {
     }
     public static void zzb() {
     }
+    public static com.elbero.securevpnmaster.DeviceSettings zze() {
+        return null;
+    }
+    public static com.elbero.securevpnmaster.TaskRegistry zzy() {
+        return null;
+    }
+    public static com.elbero.securevpnmaster.AdResultStore zzr() {
+        return null;
+    }
 }

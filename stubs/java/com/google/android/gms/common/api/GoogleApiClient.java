@@ -2,9 +2,15 @@
 package com.google.android.gms.common.api;
 
 public abstract class GoogleApiClient {
-    public interface OooO0O0 {
+    public interface OooO0O0 extends com.elbero.securevpnmaster.ConnectionCallbacksDelegate {
     }
 
     public interface OooO0OO {
+    }
+
+    public interface ConnectionCallbacks {
+    }
+
+    public interface OnConnectionFailedListener {
     }
 }

@@ -22,6 +22,6 @@ public class Status {
     public boolean OooOo0O() {
         return statusCode <= 0;
     }
-    public Object OooO0O0_3;
+    public int OooO0O0_3;
     public com.elbero.securevpnmaster.ConnectionResult OooO00o_8;
 }

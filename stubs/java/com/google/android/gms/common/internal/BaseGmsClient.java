@@ -1,7 +1,7 @@
 // Stand-in for a Play services internal (GMS client base, not served).
 package com.google.android.gms.common.internal;
 
-public class BaseGmsClient {
+public class BaseGmsClient<T> {
     public interface BaseConnectionCallbacks {
         void onConnected(android.os.Bundle bundle);
 
@@ -11,10 +11,20 @@ public class BaseGmsClient {
     public interface BaseOnConnectionFailedListener {
         void onConnectionFailed(com.elbero.securevpnmaster.AccountInfo result);
     }
-    public <R> R getGCoreServiceId() { return null;
+    public int getGCoreServiceId() {
+        return 0;
     }
-    public <R> R hasConnectionInfo() { return null;
+    public boolean hasConnectionInfo() {
+        return false;
     }
-    public <R> R isConnecting() { return null;
+    public boolean isConnecting() {
+        return false;
+    }
+
+    public static class LegacyClientCallbackAdapter {
+    }
+
+    public com.elbero.securevpnmaster.ParcelableConfig getTelemetryConfiguration() {
+        return null;
     }
 }

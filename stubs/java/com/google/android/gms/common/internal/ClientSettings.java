@@ -1,8 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Play services internal type (client settings, not served).
 package com.google.android.gms.common.internal;
 
 public class ClientSettings {
-    public Object OooO00o;
+    public Integer OooO00o;
     public android.accounts.Account OooO00o_5;
     public String OooO00o_9;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.google.android.gms.internal.ads;
 
 public class Oo0000 {

@@ -17,4 +17,6 @@ public class OooO0O0 {
     public int OooO00o_23;
     public com.elbero.securevpnmaster.MediaPeriodCallback OooO00o_13;
     public boolean OooO0OO_4;
+    public com.elbero.securevpnmaster.SampleBuffer[] OooO00o_22;
+    public Object OooO00o_17;
 }

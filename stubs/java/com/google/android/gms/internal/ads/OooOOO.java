@@ -29,4 +29,7 @@ public class OooOOO<T> {
     public Object OooO0O0;
     public void OooOO0O(Object p0) {
     }
+    public OooOOO(Object a0, int a1) {
+        this(null, null);
+    }
 }

@@ -12,6 +12,7 @@ public class OooOo {
     public Object OooO0o0_2;
     public CharSequence OooO00o_7;
     public com.google.android.gms.internal.ads.OooOOO OooO00o;
-    public com.elbero.securevpnmaster.ViewCheckResult OooO00o(android.view.View p0, Object p1) { return null;
+    public com.elbero.securevpnmaster.ViewCheckResult OooO00o(android.view.View p0, Object p1) {
+        return null;
     }
 }

@@ -25,10 +25,13 @@ public class f {
     }
     public static <R> R OooO0oo(com.elbero.securevpnmaster.ChainedFuture p0, Class p1, com.elbero.securevpnmaster.SignalFallback p2, com.google.android.gms.internal.ads.oOo0o00 p3) { return null;
     }
-    public static <R> R OooOO0O(com.elbero.securevpnmaster.ListenableFutures p0, Object p1, java.util.concurrent.Executor p2) { return null;
+    public static <R> R OooOO0O(Object p0, Object p1, java.util.concurrent.Executor p2) { return null;
     }
     public static void OooOOOO(com.elbero.securevpnmaster.TrackedTask p0, com.google.android.gms.internal.ads.O0000000 p1, java.util.concurrent.Executor p2) {
     }
     public static <R> R OooOOOo(java.util.concurrent.Future p0) { return null;
+    }
+    public static com.elbero.securevpnmaster.AdFuture OooOO0O(com.elbero.securevpnmaster.AdFuture future, Object callbacks, java.util.concurrent.Executor executor) {
+        return future;
     }
 }

@@ -14,4 +14,7 @@ public class o00O {
     public void OooO0o0(Throwable p0, String p1) {
     }
     public com.elbero.securevpnmaster.SdkVersionInfo OooO00o_9;
+    public <R> R OooO00o() {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ public class o00OO0O0 {
     }
     public static void OooO0oo(android.content.Context p0, Object p1) {
     }
-    public static <R> R OooOOO0(Object p0, Object p1, Object p2) { return null;
+    public static <R> R OooOOO0(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

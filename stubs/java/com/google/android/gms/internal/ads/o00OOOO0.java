@@ -8,7 +8,7 @@ public class o00OOOO0 {
     public int OooO00o;
     public o00oO0o OooO00o_18;
     public boolean OooO;
-    public WebView OooO00o_19;
+    public com.elbero.securevpnmaster.WebViewHolder OooO00o_19;
 
     public void OooOo0() {
     }
@@ -22,5 +22,7 @@ public class o00OOOO0 {
     public void OooOO0O(java.util.Map p0, java.util.List p1, String p2) {
     }
     public void OooO00o(android.net.Uri p0) {
+    }
+    public void OooOOo0(int left, int top, boolean animate) {
     }
 }

@@ -9,7 +9,8 @@ public class o0O000Oo {
     public java.util.concurrent.Future OooO00o;
     public long OooO00o_5;
     public com.google.android.gms.ads.internal.AdClock OooO00o_8;
-    public <R> R OoooOO0(int p0) { return null;
+    public <R> R OoooOO0(int p0) {
+        return null;
     }
     public void OoooOoO(Object p0) {
     }

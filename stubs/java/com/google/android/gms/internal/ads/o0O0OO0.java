@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class o0O0OO0 {
-    public <R> R OooO00o(Object p0) { return null;
+    public <R> R OooO00o(Object p0) {
+        return null;
     }
 }

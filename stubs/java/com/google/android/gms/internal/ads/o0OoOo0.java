@@ -10,4 +10,15 @@ public class o0OoOo0 {
     }
     public static com.elbero.securevpnmaster.SizeInfo OooO0oO(com.elbero.securevpnmaster.PublisherSettings p0) { return null;
     }
+    public static int OooO0o(int curveType) {
+        return curveType;
+    }
+
+    public static String OooO0Oo(int hashType) {
+        return null;
+    }
+
+    public static Object OooOO0(int pointFormat) {
+        return null;
+    }
 }

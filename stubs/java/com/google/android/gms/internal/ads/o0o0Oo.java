@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.view.View;
 
-public class o0o0Oo extends com.elbero.securevpnmaster.WebViewHolder implements com.elbero.securevpnmaster.MessageSender {
+public class o0o0Oo extends com.elbero.securevpnmaster.WebViewHolder implements com.elbero.securevpnmaster.MessageSender, com.elbero.securevpnmaster.JsEventSender {
     public View view;
 
     public View OooOO0() {
@@ -14,8 +14,6 @@ public class o0o0Oo extends com.elbero.securevpnmaster.WebViewHolder implements 
         return null;
     }
 
-    public void destroy() {
-    }
 
     public void OooooO0() {
     }
@@ -27,8 +25,6 @@ public class o0o0Oo extends com.elbero.securevpnmaster.WebViewHolder implements 
     public com.elbero.securevpnmaster.AdWebViewSettings OooOO0o() { return null;
     }
     public com.elbero.securevpnmaster.AdWebViewInfo OooOOOo() { return null;
-    }
-    public <R> R getContext() { return null;
     }
     public <R extends com.elbero.securevpnmaster.IconDrawableFactory> R Oooo0() { return null;
     }
@@ -42,12 +38,14 @@ public class o0o0Oo extends com.elbero.securevpnmaster.WebViewHolder implements 
     }
     public void o0ooOOo() {
     }
-    public <R> R loadData(String p0, String p1, String p2) { return null;
-    }
     public void dispatchJsEvent(String p0, org.json.JSONObject p1) {
     }
-    public void loadUrl(String p0) {
-    }
     public void OooO0O0(String p0) {
+    }
+    public <R> R OooO0Oo() {
+        return null;
+    }
+    public <R> R o00000O0(Object a0) {
+        return null;
     }
 }

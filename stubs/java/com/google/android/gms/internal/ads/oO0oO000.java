@@ -12,6 +12,7 @@ public class oO0oO000<T> {
     }
     public void OooO0o0(java.util.Set p0) {
     }
-    public com.google.android.gms.internal.ads.oOo00o00 OooO0o() { return null;
+    public com.google.android.gms.internal.ads.oOo00o00 OooO0o() {
+        return null;
     }
 }

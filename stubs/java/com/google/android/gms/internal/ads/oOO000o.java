@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class oOO000o {
     public int OooO00o_5;
-    public <R> R get(int p0) { return null;
+    public <R> R get(int p0) {
+        return null;
     }
 }

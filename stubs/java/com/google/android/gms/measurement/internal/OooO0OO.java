@@ -8,9 +8,11 @@ public class OooO0OO extends com.elbero.securevpnmaster.MeasurementServiceClient
 
     public void OooO() {
     }
-    public android.content.SharedPreferences OooOOOo() { return null;
+    public android.content.SharedPreferences OooOOOo() {
+        return null;
     }
-    public Boolean OooOOo() { return null;
+    public Boolean OooOOo() {
+        return null;
     }
     public void OooOOoo(Boolean p0) {
     }
@@ -21,9 +23,11 @@ public class OooO0OO extends com.elbero.securevpnmaster.MeasurementServiceClient
     public PreferenceValue<Boolean> OooO0O0_6;
     public android.content.SharedPreferences OooO00o_6;
     public PreferenceValue<android.os.Bundle> OooO00o_12;
-    public com.elbero.securevpnmaster.ConsentSettings OooOOo0() { return null;
+    public com.elbero.securevpnmaster.ConsentSettings OooOOo0() {
+        return null;
     }
-    public boolean OooOo0O(int p0) { return false;
+    public boolean OooOo0O(int p0) {
+        return false;
     }
     public void OooOo00(boolean p0) {
     }

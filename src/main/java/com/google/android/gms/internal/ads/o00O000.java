@@ -484,7 +484,7 @@ public final class o00O000 implements O0000000, MediationAdLoadCallback, zze, Bo
                     ((LoadCallback) this.OooO00o_6).onAdLoaded(bannerAd);
                     if (registry.values.get(flag).booleanValue()) {
                         Executor executor = ((oO0Oo) this.OooO0OO_3).OooO00o_7;
-                        AdEventListener listener = ((oO0Oo) this.OooO0OO_3).OooO00o_9;
+                        com.elbero.securevpnmaster.ListenerRelay listener = ((oO0Oo) this.OooO0OO_3).OooO00o_9;
                         Objects.requireNonNull(listener);
                         executor.execute(new TaskRunner(listener));
                     }
@@ -800,5 +800,27 @@ public final class o00O000 implements O0000000, MediationAdLoadCallback, zze, Bo
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The knot builds roles 10, 14 and 15 with its own names for the config, callback and
+    // component types; these constructors take those and fill the same fields.
+    public o00O000(AdResponse response, com.elbero.securevpnmaster.AdConfiguration config, Object str) {
+        this(response, (MediationConfig) null, (String) str);
+        this.OooO0O0 = config;
+    }
+
+    public o00O000(AdResponse response, com.elbero.securevpnmaster.AdConfig config, Object str) {
+        this(response, (MediationConfig) null, (String) str);
+        this.OooO0O0 = config;
+    }
+
+    public o00O000(o0OOO0 nativeLoader, com.elbero.securevpnmaster.AdLoadCallback callback, AdComponentFactory factory) {
+        this(nativeLoader, (LoadCallback) null, factory);
+        this.OooO00o_6 = callback;
+    }
+
+    public o00O000(oO0Oo bannerLoader, LoadCallback callback, com.elbero.securevpnmaster.BannerComponent component) {
+        this(bannerLoader, callback, (BannerAdComponent) null);
+        this.OooO0O0 = component;
     }
 }

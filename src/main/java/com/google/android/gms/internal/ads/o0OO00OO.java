@@ -116,7 +116,7 @@ import org.json.JSONObject;
  * used, and the four Object slots hold different types for each kind. Each method casts the slots
  * for one kind and throws ClassCastException when called on an instance built for another.
  */
-public class o0OO00OO implements ResultConsumer, JsonWritable, O0000000, ResultListener, AsyncCallable, ResultListener3, MarkerInterface {
+public class o0OO00OO implements ResultConsumer, JsonWritable, O0000000, ResultListener, ResultListener3, MarkerInterface {
 
     // Selects which of the merged behaviours this instance provides.
     public final int OooO00o;

@@ -99,7 +99,7 @@ public final class o0OOO0 implements AdRequestLoader<Ad> {
         RequestConfigBuilder configBuilder = this.OooO00o_8;
         configBuilder.adRequest = adRequestParams;
         configBuilder.errorCode = errorCode;
-        RequestInfo requestInfo = configBuilder.build();
+        com.elbero.securevpnmaster.RequestConfig requestInfo = configBuilder.build();
         AdStateListener stateListener = requestInfo.stateListener;
         if (stateListener != null) {
             // The listener reference and the flag are both set before dispatchPending runs, so

@@ -18,8 +18,8 @@ import java.util.concurrent.Executor;
 import javax.annotation.concurrent.GuardedBy;
 
 public final class o0oo0000<R extends AdComponentProvider<AdT>, AdT extends Ad> implements AdLoader2 {
-    public final AdLoader2<R, AdT> OooO00o_5;
-    public final AdLoader2<R, CachedAdLoader<AdT>> OooO0O0;
+    public final com.elbero.securevpnmaster.AdResponseLoader<R, AdT> OooO00o_5;
+    public final com.elbero.securevpnmaster.AdResponseLoader<R, CachedAdLoader<AdT>> OooO0O0;
     public final oO000Oo0<AdT> OooO00o_6;
     public final Executor OooO00o_7;
     @GuardedBy("this")
@@ -67,7 +67,7 @@ public final class o0oo0000<R extends AdComponentProvider<AdT>, AdT extends Ad> 
         return this.OooO00o;
     }
 
-    public o0oo0000(AdLoader2<R, AdT> adLoader2, AdLoader2<R, CachedAdLoader<AdT>> adLoader22, oO000Oo0<AdT> adLoaderFactory, Executor executor) {
+    public o0oo0000(com.elbero.securevpnmaster.AdResponseLoader<R, AdT> adLoader2, com.elbero.securevpnmaster.AdResponseLoader<R, CachedAdLoader<AdT>> adLoader22, oO000Oo0<AdT> adLoaderFactory, Executor executor) {
         this.OooO00o_5 = adLoader2;
         this.OooO0O0 = adLoader22;
         this.OooO00o_6 = adLoaderFactory;

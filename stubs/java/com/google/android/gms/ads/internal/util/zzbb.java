@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzbb {
-    public static <R> R zza(Throwable p0) { return null;
+    public static <R> R zza(Throwable p0) {
+        return null;
     }
 }

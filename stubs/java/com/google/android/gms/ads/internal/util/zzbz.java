@@ -4,6 +4,7 @@ package com.google.android.gms.ads.internal.util;
 public class zzbz {
     public zzbz(Object p0, Object p1, String p2) {
     }
-    public <R> R zzb() { return null;
+    public <R> R zzb() {
+        return null;
     }
 }

@@ -9,4 +9,7 @@ public final class zze {
     }
     public static void zzb(String p0, Object p1) {
     }
+    public static <R> R zzc() {
+        return null;
+    }
 }

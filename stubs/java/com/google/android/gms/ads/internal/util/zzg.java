@@ -16,4 +16,8 @@ public class zzg {
     public void zzE(long value) {
         npaTimestamp = value;
     }
+
+    public boolean zzB() {
+        return false;
+    }
 }

@@ -4,6 +4,7 @@ package com.google.android.gms.ads.nonagon.signalgeneration;
 public class zzaa implements com.elbero.securevpnmaster.LazyProvider {
     public zzaa(com.google.android.gms.ads.nonagon.signalgeneration.zzx p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

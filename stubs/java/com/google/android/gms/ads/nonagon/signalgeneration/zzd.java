@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public class zzd {
-    public static <R> R zza() { return null;
+    public static <R> R zza() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public class zzf {
-    public com.elbero.securevpnmaster.AdFuture zza() { return null;
+    public com.elbero.securevpnmaster.AdFuture zza() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ package com.google.android.gms.ads.nonagon.signalgeneration;
 public class zzy implements com.elbero.securevpnmaster.LazyProvider {
     public zzy(com.google.android.gms.ads.nonagon.signalgeneration.zzx p0) {
     }
-    public Object get() { return null;
+    public Object get() {
+        return null;
     }
 }

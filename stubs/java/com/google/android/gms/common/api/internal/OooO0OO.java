@@ -10,4 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class OooO0OO {
     public final Handler OooO00o_15 = new Handler(Looper.getMainLooper());
     public final Map<ClientApiKey<?>, o00Oo0<?>> OooO00o_11 = new ConcurrentHashMap<>();
+
+    public boolean OooO00o() {
+        return false;
+    }
 }

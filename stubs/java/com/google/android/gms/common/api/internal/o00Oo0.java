@@ -9,4 +9,8 @@ public class o00Oo0<O> {
 
     public void OooOOo(AccountInfo result, Exception exception) {
     }
+    public <R> R OooO0oO() {
+        return null;
+    }
+    public int OooO0O0_3;
 }

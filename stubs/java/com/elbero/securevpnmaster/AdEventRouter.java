@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdEventRouter {
+    public AdEventRouter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class AdTrackerFactory implements InstanceProvider {
+    public AdTrackerFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class FetchResultListener {
+    public void notifySuccess(Object result) {
+    }
+
+    public void notifyFailure(Object result, Throwable error) {
+    }
+}

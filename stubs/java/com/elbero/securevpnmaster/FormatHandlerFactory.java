@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class FormatHandlerFactory implements InstanceProvider {
+    public FormatHandlerFactory(Object a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

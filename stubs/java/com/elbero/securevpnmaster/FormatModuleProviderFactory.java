@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class FormatModuleProviderFactory implements InstanceProvider {
+    public FormatModuleProviderFactory(Object a0, int a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a Google Mobile Ads SDK / Play services internal type (library internal, not served) left in the app's package.
-package com.elbero.securevpnmaster;
-
-public class IconDrawableStub {
-    public static <R> R asInterface(Object p0) { return null;
-    }
-}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not served) left in the app's package.
+package com.elbero.securevpnmaster;
+
+public class NotificationDispatcher {
+    public void dispatch() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class RequestPipeline {
+    public RequestPipeline(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.elbero.securevpnmaster;
+
+public class ScriptResponse {
+    public Object data;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
+package com.google.android.gms.internal.ads;
+
+public class ooOOOOoo {
+    public static Object Rewarded;
+}
