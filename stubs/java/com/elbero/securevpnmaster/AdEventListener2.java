@@ -3,4 +3,7 @@ package com.elbero.securevpnmaster;
 
 public interface AdEventListener2 {
     void onAdClicked();
+
+    default void onAdImpression() {
+    }
 }

@@ -5,7 +5,7 @@ public class AdListenerEntryFactory implements LazyProvider {
     public AdListenerEntryFactory() {
     }
 
-    public AdListenerEntryFactory(com.google.android.gms.internal.ads.oO00000 a0, LazyProvider a1) {
+    public AdListenerEntryFactory(Object a0, LazyProvider a1) {
     }
     public Object get() {
         return null;

@@ -7,5 +7,10 @@ public class AdListenerWrapper {
 
     public AdListenerWrapper(com.google.android.gms.internal.ads.oO000O0O a0, AdEventListener a1) {
     }
-    public com.google.android.gms.ads.AdListener listener;
+    public Listener listener;
+
+    public interface Listener {
+        default void onAdFailedToLoad(Object error) throws android.os.RemoteException {
+        }
+    }
 }

@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class AdLoader<T> implements AdLoader2<T> {
     public Object adRequest;
-    public Object load(com.google.android.gms.internal.ads.oo00o a0, int a1) {
+    public PendingResult load(com.google.android.gms.internal.ads.oo00o a0, int a1) {
         return null;
     }
 }

@@ -2,6 +2,12 @@
 package com.elbero.securevpnmaster;
 
 public interface AdRequestHolder<T> {
+    Params params = new Params();
+
+    class Params {
+        public String adUnitId;
+    }
+
     Object build();
     default Object getComponent() {
         return build();

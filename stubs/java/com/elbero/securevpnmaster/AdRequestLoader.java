@@ -5,5 +5,10 @@ public interface AdRequestLoader<T> {
     default void OooO0O0(AdRequestParams a0, String a1, ErrorCodeHolder a2, MultiAdapter a3) {
     }
     boolean OooO00o();
-    boolean OooO0O0(AdRequestParams a0, String a1, MessageBase a2, AdLoadCallback<? super Ad> a3);
+    default boolean OooO0O0(AdRequestParams a0, String a1, MessageBase a2, AdLoadCallback<? super T> a3) {
+        return false;
+    }
+    default boolean OooO0O0(AdRequestParams a0, String a1, MessageBase a2, LoadCallback<? super T> a3) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdService {
-    public AdInfo getAdInfo() {
+    public AdInfo getAdInfo() throws android.os.RemoteException {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdapterFactory {
-    public AdapterHandle createAdapter(String a0, Object a1) {
+    public AdapterHandle createAdapter(String a0, Object a1) throws AdapterException {
         return null;
     }
 }

@@ -7,6 +7,6 @@ public class AdapterInitCallback {
 
     public AdapterInitCallback(AdapterInitializer a0, Object a1, String a2, long a3, com.google.android.gms.internal.ads.o00OO0OO a4) {
     }
-    public void onInitializationFailed(String a0) {
+    public void onInitializationFailed(String a0) throws android.os.RemoteException {
     }
 }

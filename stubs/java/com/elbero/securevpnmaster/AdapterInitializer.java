@@ -17,7 +17,7 @@ public class AdapterInitializer {
     }
 
     public static class Factory {
-        public MediationAdapter create(String adapterName, org.json.JSONObject config) {
+        public MediationAdapter create(String adapterName, org.json.JSONObject config) throws AdapterCreationException {
             return null;
         }
     }

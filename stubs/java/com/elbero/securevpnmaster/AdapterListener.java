@@ -2,8 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public interface AdapterListener {
-    Object onAdLoaded();
-    Object onAdFailedToLoad(int a0);
-    Object onAdFailedToLoadWithError(Object a0);
-    Object onAdFailedToLoadWithMessage(int a0, String a1);
+    Object onAdLoaded() throws android.os.RemoteException;
+    Object onAdFailedToLoad(int a0) throws android.os.RemoteException;
+    Object onAdFailedToLoadWithError(Object a0) throws android.os.RemoteException;
+    Object onAdFailedToLoadWithMessage(int a0, String a1) throws android.os.RemoteException;
 }

@@ -5,6 +5,6 @@ public class AdapterListenerFactory {
     public AdapterListenerFactory() {
     }
 
-    public AdapterListenerFactory(android.content.Context a0, AdClientInfo a1, AdapterConfig a2, AdRequestInfo a3, int a4) {
+    public AdapterListenerFactory(android.content.Context a0, AdClientInfo a1, Object a2, AdRequestInfo a3, int a4) {
     }
 }

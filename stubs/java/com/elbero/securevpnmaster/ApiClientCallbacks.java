@@ -8,5 +8,10 @@ public class ApiClientCallbacks {
     public Object connectionResult;
     public Object scopes;
     public boolean signingIn;
-    public Object client;
+    public Client client;
+
+    public static class Client {
+        public void getRemoteService(AccountAccessor accountAccessor, java.util.Set scopes) {
+        }
+    }
 }

@@ -9,6 +9,6 @@ public class AppSetIdProvider {
     public static android.content.SharedPreferences getPreferences(android.content.Context a0) {
         return null;
     }
-    public static void refresh(android.content.Context a0) {
+    public static void refresh(android.content.Context a0) throws AppSetIdException {
     }
 }

@@ -8,4 +8,7 @@ public class AttributeMessage {
     }
     public static void setType(Object a0, AttributeType a1) {
     }
+    public AttributeValue toBuilder() {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ public abstract class BaseSignalsClientTask {
     }
     public Object continuation;
     public ListenableTask resultTask;
-    public Object mode;
+    public int mode;
     public void onFailure(Object p0) {
     }
 }

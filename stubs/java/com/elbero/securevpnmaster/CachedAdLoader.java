@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class CachedAdLoader<T> {
     public CacheKey cacheKey;
-    public Object cachedAd;
+    public AdLoadState cachedAd;
     public com.google.android.gms.internal.ads.oo00o params;
     public CachedAdLoader() {
     }

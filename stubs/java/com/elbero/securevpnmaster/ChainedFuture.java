@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ChainedFuture {
-    public static Object from(Object a0) {
+    public static ChainedResult from(Object a0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class ClientInfoMapper {
-    public static Object map(InstanceProvider a0) {
+    public static AdRequestInfo map(InstanceProvider a0) {
         return null;
     }
 }

@@ -8,6 +8,6 @@ public class ConnectionStatus {
     public ConnectionStatus(int statusCode) {
         this.statusCode = statusCode;
     }
-    public <R> R isSuccess() { return null;
+    public boolean isSuccess() { return false;
     }
 }

@@ -2,6 +2,12 @@
 package com.elbero.securevpnmaster;
 
 public class CustomTabsAdRenderer {
-    public Object componentFactory;
+    public Factory componentFactory;
     public EventLogger eventLogger;
+
+    public static class Factory {
+        public AdComponent create(Object request, Object support) {
+            return null;
+        }
+    }
 }

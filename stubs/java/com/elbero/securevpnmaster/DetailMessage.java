@@ -6,4 +6,7 @@ public class DetailMessage {
     }
     public static void setEntry(Object a0, NamedEntry a1) {
     }
+    public DetailValue toBuilder() {
+        return null;
+    }
 }

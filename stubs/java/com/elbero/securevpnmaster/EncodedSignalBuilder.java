@@ -6,8 +6,8 @@ public class EncodedSignalBuilder {
     public void copyOnWrite() {
     }
     public Object instance;
-    public Object build() {
-        return null;
+    public EncodedSignalMessage build() {
+        return new EncodedSignalMessage();
     }
     public void setPayload(Object a0) {
     }

@@ -7,4 +7,7 @@ public class EncodedSignalMessage {
     }
     public static void setType(Object a0, com.google.android.gms.internal.ads.o0oO0O0o a1) {
     }
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
 package com.elbero.securevpnmaster;
 
-public class FutureCallbackRunner {
+public class FutureCallbackRunner implements Runnable {
+    public void run() {
+    }
     public FutureCallbackRunner() {
     }
 

@@ -6,6 +6,6 @@ import java.util.List;
 public interface InitCallbackInterface {
     void onAdapterStatuses(List statuses);
 
-    default void onInitializationComplete(Object status) {
+    default void onInitializationComplete(Object status) throws android.os.RemoteException {
     }
 }

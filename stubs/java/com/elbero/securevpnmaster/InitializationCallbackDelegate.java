@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface InitializationCallbackDelegate {
-    Object onSucceeded();
-    Object onFailed(String a0);
+    Object onSucceeded() throws android.os.RemoteException;
+    Object onFailed(String a0) throws android.os.RemoteException;
 }

@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class ListenableAdFuture {
-    public Object listeners;
+    public final ListenerList listeners = new ListenerList();
 }

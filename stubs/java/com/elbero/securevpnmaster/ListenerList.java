@@ -4,4 +4,7 @@ package com.elbero.securevpnmaster;
 public class ListenerList {
     public void OooO0OO(Runnable listener, java.util.concurrent.Executor executor) {
     }
+    public void add(Runnable listener, java.util.concurrent.Executor executor) {
+        OooO0OO(listener, executor);
+    }
 }

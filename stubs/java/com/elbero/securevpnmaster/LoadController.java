@@ -7,5 +7,5 @@ public class LoadController {
     }
     public int retryLimit;
     public java.io.IOException lastError;
-    public Object errorCount;
+    public int errorCount;
 }

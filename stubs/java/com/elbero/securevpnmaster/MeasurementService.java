@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 public class MeasurementService {
     public java.util.List pendingTasks;
-    public void setMeasurementEnabled(com.elbero.securevpnmaster.ConsentRequest p0) {
+    public void setMeasurementEnabled(com.elbero.securevpnmaster.ConsentRequest p0) throws android.os.RemoteException {
     }
     public com.elbero.securevpnmaster.AppInfo getAppInfo(String p0) {
         return null;
@@ -19,8 +19,8 @@ public class MeasurementService {
     }
     public void runPendingTasks() {
     }
-    public void sendAppLaunch(com.elbero.securevpnmaster.ConsentRequest p0) {
+    public void sendAppLaunch(com.elbero.securevpnmaster.ConsentRequest p0) throws android.os.RemoteException {
     }
-    public void setCurrentScreen(Object p0, Object p1, Object p2, String p3) {
+    public void setCurrentScreen(Object p0, Object p1, Object p2, String p3) throws android.os.RemoteException {
     }
 }

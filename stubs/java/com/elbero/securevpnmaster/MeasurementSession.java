@@ -20,4 +20,6 @@ public interface MeasurementSession {
     }
     default void startCollection() {
     }
+    default void OooOoO0(EventCallback callback) {
+    }
 }

@@ -2,16 +2,12 @@
 package com.elbero.securevpnmaster;
 
 public class MediationEventSink {
-    public <R> R onAdFailedWithCode(int p0) {
-        return null;
+    public void onAdFailedWithCode(int p0) throws android.os.RemoteException {
     }
-    public <R> R onAdLoaded() {
-        return null;
+    public void onAdLoaded() throws android.os.RemoteException {
     }
-    public <R> R onAdFailedWithError(Object p0) {
-        return null;
+    public void onAdFailedWithError(Object p0) throws android.os.RemoteException {
     }
-    public <R> R onAdFailedWithMessage(int p0, String p1) {
-        return null;
+    public void onAdFailedWithMessage(int p0, String p1) throws android.os.RemoteException {
     }
 }

@@ -2,13 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class MediationLoadSink {
-    public <R> R onLoadFailedWithMessage(String p0) {
-        return null;
+    public void onLoadFailedWithMessage(String p0) throws android.os.RemoteException {
     }
-    public <R> R onLoaded() {
-        return null;
+    public void onLoaded() throws android.os.RemoteException {
     }
-    public <R> R onLoadFailedWithError(Object p0) {
-        return null;
+    public void onLoadFailedWithError(Object p0) throws android.os.RemoteException {
     }
 }

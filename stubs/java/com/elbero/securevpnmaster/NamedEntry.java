@@ -4,4 +4,7 @@ package com.elbero.securevpnmaster;
 public class NamedEntry {
     public static void setName(com.elbero.securevpnmaster.NamedEntry p0, String p1) {
     }
+    public NamedEntryBuilder toBuilder() {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class PlayerInternal {
-    public static void deliverMessage(com.elbero.securevpnmaster.PlayerMessage p0) {
+    public static void deliverMessage(com.elbero.securevpnmaster.PlayerMessage p0) throws MessageDeliveryException {
     }
 }

@@ -33,6 +33,12 @@ public class PolicyMessage {
     }
     public com.elbero.securevpnmaster.DetailValue toBuilder() { return null;
     }
-    public <R> R getEntry() { return null;
+    public NamedEntry getEntry() { return null;
+    }
+    public AttributeMessage getAttributes() {
+        return null;
+    }
+    public AttributeMessage getAttribute() {
+        return null;
     }
 }

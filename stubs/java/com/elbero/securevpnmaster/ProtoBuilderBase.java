@@ -8,4 +8,8 @@ public abstract class ProtoBuilderBase<MessageType, BuilderType> extends Message
 
     public MessageType message;
     public boolean shared;
+
+    public DetailMessage getDetail() {
+        return null;
+    }
 }

@@ -2,10 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class QueryInfoCallback {
-    public <R> R onError(Object p0) {
+    public <R> R onError(Object p0) throws android.os.RemoteException {
         return null;
     }
-    public <R> R onSuccess(Object p0, Object p1, Object p2) {
+    public <R> R onSuccess(Object p0, Object p1, Object p2) throws android.os.RemoteException {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class RemoteErrorListener {
-    public void notifyError(Object error) {
+    public void notifyError(Object error) throws android.os.RemoteException {
     }
 }

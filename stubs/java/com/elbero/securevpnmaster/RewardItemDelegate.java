@@ -2,10 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class RewardItemDelegate {
-    public <R> R getRewardAmount() {
+    public <R> R getRewardAmount() throws android.os.RemoteException {
         return null;
     }
-    public <R> R getRewardType() {
+    public <R> R getRewardType() throws android.os.RemoteException {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class RtbAdapterFactory {
-    public RtbAdapter OooO0O0(String adapterName) {
+    public RtbAdapter OooO0O0(String adapterName) throws android.os.RemoteException {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package com.elbero.securevpnmaster;
 
 public class ServiceClientCallback {
-    public <R> R onFileDescriptor(android.os.ParcelFileDescriptor p0) {
+    public <R> R onFileDescriptor(android.os.ParcelFileDescriptor p0) throws android.os.RemoteException {
         return null;
     }
-    public <R> R onError(Object p0) {
+    public <R> R onError(Object p0) throws android.os.RemoteException {
         return null;
     }
 }

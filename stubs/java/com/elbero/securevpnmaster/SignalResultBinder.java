@@ -2,13 +2,13 @@
 package com.elbero.securevpnmaster;
 
 public class SignalResultBinder {
-    public <R> R reportSuccess(String p0) {
+    public <R> R reportSuccess(String p0) throws android.os.RemoteException {
         return null;
     }
-    public <R> R reportFailure(String p0) {
+    public <R> R reportFailure(String p0) throws android.os.RemoteException {
         return null;
     }
-    public <R> R reportError(Object p0) {
+    public <R> R reportError(Object p0) throws android.os.RemoteException {
         return null;
     }
 }

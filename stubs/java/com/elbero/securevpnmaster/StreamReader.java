@@ -2,8 +2,8 @@
 package com.elbero.securevpnmaster;
 
 public class StreamReader extends com.elbero.securevpnmaster.FlaggedReader {
-    public <R> R canRead(com.elbero.securevpnmaster.TrackedInput p0) {
-        return null;
+    public boolean canRead(com.elbero.securevpnmaster.TrackedInput p0) throws java.io.EOFException {
+        return false;
     }
     public <R> R attach(com.elbero.securevpnmaster.TrackIdInfo p0) {
         return null;

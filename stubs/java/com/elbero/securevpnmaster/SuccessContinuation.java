@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class SuccessContinuation {
-    public <R> R then(Object p0) {
+    public <R> R then(Object p0) throws TaskExecutionException {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TaskChains {
-    public static com.elbero.securevpnmaster.TaskStage begin(com.elbero.securevpnmaster.RequestInfo p0, com.elbero.securevpnmaster.ExecutorHandle p1, Object p2, com.elbero.securevpnmaster.TaskGraph p3) {
+    public static com.elbero.securevpnmaster.TaskStage begin(Object p0, com.elbero.securevpnmaster.ExecutorHandle p1, Object p2, com.elbero.securevpnmaster.TaskGraph p3) {
         return null;
     }
 }

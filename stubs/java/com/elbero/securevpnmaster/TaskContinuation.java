@@ -2,7 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class TaskContinuation {
-    public <R> R then(com.elbero.securevpnmaster.ListenableTask p0) {
+    public <R> R then(com.elbero.securevpnmaster.ListenableTask p0) throws TaskExecutionException {
         return null;
     }
 }

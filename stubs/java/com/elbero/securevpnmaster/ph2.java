@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public class ph2 {
-    public Object OooO00o_5;
+    public AdUnitInfo OooO00o_5;
 }

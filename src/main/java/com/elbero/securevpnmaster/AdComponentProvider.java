@@ -13,4 +13,8 @@ public interface AdComponentProvider<AdT> {
     default AdRequestParams getRequestParams() {
         return null;
     }
+
+    default AdLoader2<AdT> get() {
+        return getAdLoader();
+    }
 }

@@ -47,7 +47,7 @@ public final class AdEventListener implements AdMessageHandler {
     public void onAdEvent(AdEvent event) {
     }
 
-    public boolean post(Object task) {
+    public boolean post(Object task) throws android.os.RemoteException {
         return false;
     }
 }

@@ -76,7 +76,7 @@ public final class AdLoadTask implements AdRequestHandler<LoadedAd> {
     }
 
     @Override
-    public final PendingResult createAdTask(AdResponse b, AdConfiguration t) {
+    public final AdFuture createAdTask(AdResponse b, AdConfiguration t) {
         switch (this.mode) {
             case 0:
                 // Starts from an already-completed null future and runs AdLoadFunction on the

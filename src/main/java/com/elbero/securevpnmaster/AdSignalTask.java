@@ -459,7 +459,7 @@ public final class AdSignalTask implements com.google.android.gms.internal.ads.o
                 com.google.android.gms.internal.ads.oO0000Oo lookupResult = (com.google.android.gms.internal.ads.oO0000Oo) data;
                 Objects.requireNonNull(cacheResourceStore);
                 AdLoadState adLoadState = null;
-                AdPoolKey poolKey = lookupResult.OooO00o_5;
+                RequestInfo poolKey = lookupResult.OooO00o_5;
                 com.google.android.gms.internal.ads.oo00o adConfig = lookupResult.OooO00o;
                 // With a null poolKey the pool is not touched and the result is null.
                 if (poolKey != null) {

@@ -441,7 +441,7 @@ public final class AppServiceComponent extends ProxyBase {
         eventCallbackSetBuilder.addCollectionProvider(adsComponent.listenerProvider24);
         eventCallbackSetBuilder.addProvider(adsComponent.listenerProvider25);
         eventCallbackSetProvider = eventCallbackSetBuilder.build();
-        eventDispatcherProvider = new ProviderHolder(eventCallbackSetProvider);
+        eventDispatcherProvider = new ScopedEventDispatcherProvider(eventCallbackSetProvider);
         LazyProvider<ConsentState> consentState = adsComponent.consentStateProvider;
         componentBuilderProvider = new ComponentBuilderFactory(adResponseProvider, configSourceProvider, unsupportedRequestProvider, eventBusProvider, consentState, adFormatProvider, signalBundleLoaderProvider, eventDispatcherProvider);
         providedValueProvider = new ProvidedValueFactory(providerBinding);
@@ -531,7 +531,7 @@ public final class AppServiceComponent extends ProxyBase {
         // NativeAdFactory depends, directly and through adRuntime, adsInitializer, serviceFactory,
         // signalCollector and viewHierarchy, on the very binding it will back. That dependency is
         // why nativeAdInternalProvider had to be created before any of them.
-        LazyProvider nativeAdFactory = new NativeAdFactory(componentBuilderProvider, executor11, serviceLocatorProvider, adRendererProvider, adPolicyProvider, configListenerProvider, preferenceStore2, adRuntimeProvider, adsInitializerProvider, serviceFactoryProvider,
+        LazyProvider nativeAdFactory = new NativeAdComponentFactory(componentBuilderProvider, executor11, serviceLocatorProvider, adRendererProvider, adPolicyProvider, configListenerProvider, preferenceStore2, adRuntimeProvider, adsInitializerProvider, serviceFactoryProvider,
                 signalCollectorProvider, viewHierarchyProvider, eventSinkFactory, deviceInfo3, timeSource4, context7, adIdProvider, atomicListenerHolderProvider, resultStore);
         // This call closes the cycle. It has to come after every provider that captured
         // nativeAdInternalProvider and before the constructor returns, so that no get() on the

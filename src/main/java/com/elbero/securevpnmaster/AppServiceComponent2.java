@@ -122,7 +122,7 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
         executorProvider = !(executor instanceof CachedProvider) ? new CachedProvider<>(executor) : executor;
         LazyProvider executorHandle = ExecutorHandleSources.INSTANCE;
         executorHandleProvider = !(executorHandle instanceof CachedProvider) ? new CachedProvider<>(executorHandle) : executorHandle;
-        LazyProvider clock = new ValueProvider(scopeMap);
+        LazyProvider clock = new ScopeValueProvider(scopeMap);
         clockProvider = !(clock instanceof CachedProvider) ? new CachedProvider<>(clock) : clock;
         TrackerSource trackerSource = TrackerSources.INSTANCE;
         trackerStateProvider = (Object) trackerSource instanceof CachedProvider
@@ -169,7 +169,7 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
         activityBindingsProvider = (Object) activityBindings instanceof CachedProvider
                 ? (LazyProvider<ActivityBindings>) (LazyProvider) activityBindings
                 : new CachedProvider<>(activityBindings);
-        ValueProvider serviceState = new ValueProvider(serviceInfoSource);
+        LazyProvider serviceState = new ScopeValueProvider(serviceInfoSource);
         serviceStateProvider = (Object) serviceState instanceof CachedProvider ? serviceState : new CachedProvider<>(serviceState);
         SingleProvider statsRecorder = new SingleProvider(sharedExecutor, 4);
         statsRecorderProvider = (Object) statsRecorder instanceof CachedProvider
@@ -356,8 +356,8 @@ public final class AppServiceComponent2 extends com.google.android.gms.internal.
     }
 
     @Override
-    public final ComponentFactory OooOOo0() {
-        return new ComponentFactory(this);
+    public final ComponentBuilder OooOOo0() {
+        return new ComponentBuilder(this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.elbero.securevpnmaster;
 
 import android.os.Parcel;
 
-public final class DispatchTask implements ListenerEvent, ListenerCallback, ListenerAction {
+public final class DispatchTask implements ListenerEvent, ListenerCallback, ListenerAction, Runnable {
 
    public final int kind;
 
@@ -61,5 +61,18 @@ public final class DispatchTask implements ListenerEvent, ListenerCallback, List
             proxy.transactOneway(2, parcel);
             return;
       }
+   }
+
+   // The Dispatcher role: hands the string to the dispatcher's callback when run.
+   public Dispatcher dispatcher;
+
+   public DispatchTask(Dispatcher dispatcher, String value) {
+      this(null, value, null, -1);
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final void run() {
+      dispatcher.callback.log(first);
    }
 }

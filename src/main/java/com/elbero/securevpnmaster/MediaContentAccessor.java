@@ -16,7 +16,7 @@ public interface MediaContentAccessor extends IInterface {
 
     void zzf(AdResult image);
 
-    AdResult getMainImage();
+    AdResult getMainImage() throws android.os.RemoteException;
 
     IconDrawable getVideoInfo();
 }

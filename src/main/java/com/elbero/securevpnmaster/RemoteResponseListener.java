@@ -10,7 +10,7 @@ public interface RemoteResponseListener
     extends IInterface {
     void onError(String s);
     void onAdLoaded(RemoteAdService service);
-    void onResult(AdErrorParcel error);
+    void onResult(AdErrorParcel error) throws android.os.RemoteException;
     // Callbacks the knot's AdSupport calls (missing from the first commit).
     default void onFailureMessage(String message) throws android.os.RemoteException {
         onError(message);

@@ -280,14 +280,14 @@ public class RequestInfo implements EvaluatorProvider, com.google.android.gms.in
         // Each program entry is 4 bytes: a 16-bit program number, 3 reserved bits and a 13-bit
         // PID. Integer division drops a partial tail, e.g. 9 bytes left gives 2 entries.
         for (int programCount = data.bytesLeft() / 4; programCount > 0; programCount--) {
-            data.readBytesIntoBuffer((ParsableBitArray) this.first, 4);
-            int programNumber = ((ParsableBitArray) this.first).readAlignedBits(16);
-            ((ParsableBitArray) this.first).skipBitsAligned(3);
+            data.readBytesIntoBuffer((BitBuffer) this.first, 4);
+            int programNumber = ((BitBuffer) this.first).readAlignedBits(16);
+            ((BitBuffer) this.first).skipBitsAligned(3);
             // Program number 0 carries a network PID, not a program map, so no reader is created.
             if (programNumber == 0) {
-                ((ParsableBitArray) this.first).skipBitsAligned(13);
+                ((BitBuffer) this.first).skipBitsAligned(13);
             } else {
-                int pid = ((ParsableBitArray) this.first).readAlignedBits(13);
+                int pid = ((BitBuffer) this.first).readAlignedBits(13);
                 // A PID that already has a reader is neither replaced nor counted again, so
                 // remainingPmts grows once per new PID.
                 if (((TsExtractor) this.second).payloadReaders.get(pid) == null) {
@@ -587,7 +587,7 @@ public class RequestInfo implements EvaluatorProvider, com.google.android.gms.in
         this.second = extractor;
         // A 4-byte scratch array matches the program entries read in parseSection.
         byte[] buffer = new byte[4];
-        this.first = new ParsableBitArray(buffer, buffer.length, 0);
+        this.first = new BitBuffer(buffer, buffer.length, 0);
     }
 
     public RequestInfo(String str, ValueHolder holder) {

@@ -181,13 +181,13 @@ public final class TaskRunnable implements Runnable {
                 }
             case 15:
                 {
-                    CompletionCallback callback = ((CompletionNotifier) target).callback;
+                    InitCallbackInterface callback = ((NoOpAdsManager) target).settingsManager;
                     if (callback != null) {
                         try {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            callback.onComplete(Collections.emptyList());
+                            callback.onInitializationComplete(Collections.emptyList());
                         } catch (RemoteException e) {
                             AdLog.warnWithCause("Could not notify onComplete event.", e);
                         }
@@ -343,11 +343,11 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 27:
-                ((SessionHolder) target).session.tracker.OooO00o();
+                ((EventForwarder) target).owner.tracker.OooO00o();
                 return;
             case 28:
                 {
-                    com.google.android.gms.internal.ads.o0 tracker = ((SessionHolder) target).session.tracker;
+                    com.google.android.gms.internal.ads.o0 tracker = ((EventForwarder) target).owner.tracker;
                     // Both steps run under the tracker's lock, so other synchronized code never
                     // sees one without the other.
                     synchronized (tracker) {
@@ -469,7 +469,7 @@ public final class TaskRunnable implements Runnable {
         target = relay;
     }
 
-    public TaskRunnable(CompletionNotifier notifier) {
+    public TaskRunnable(NoOpAdsManager notifier) {
         type = 15;
         target = notifier;
     }
@@ -494,7 +494,7 @@ public final class TaskRunnable implements Runnable {
         target = task;
     }
 
-    public TaskRunnable(SessionHolder holder) {
+    public TaskRunnable(EventForwarder holder) {
         type = 27;
         target = holder;
     }
@@ -503,7 +503,7 @@ public final class TaskRunnable implements Runnable {
      * The token is not kept. This constructor differs from the single-argument one only by
      * choosing case 28.
      */
-    public TaskRunnable(SessionHolder holder, SessionToken token) {
+    public TaskRunnable(EventForwarder holder, SessionToken token) {
         type = 28;
         target = holder;
     }

@@ -28,6 +28,8 @@ public interface MediationAdLoadCallback {
     }
     default void onFailure() {
     }
+    default void onFailure(String error) {
+    }
     default void OooO0O0(String url) {
     }
     default void parseSection(com.elbero.securevpnmaster.ByteArrayBuffer data) {

@@ -29,7 +29,7 @@ public class f {
     }
     public static void OooOOOO(com.elbero.securevpnmaster.TrackedTask p0, com.google.android.gms.internal.ads.O0000000 p1, java.util.concurrent.Executor p2) {
     }
-    public static <R> R OooOOOo(java.util.concurrent.Future p0) { return null;
+    public static <R> R OooOOOo(java.util.concurrent.Future p0) throws java.util.concurrent.ExecutionException { return null;
     }
     public static com.elbero.securevpnmaster.AdFuture OooOO0O(com.elbero.securevpnmaster.AdFuture future, Object callbacks, java.util.concurrent.Executor executor) {
         return future;

@@ -56,7 +56,7 @@ public class oo00oO {
     public com.elbero.securevpnmaster.ChildComponentBuilder OooOOo() {
         return null;
     }
-    public com.elbero.securevpnmaster.ComponentFactory OooOOo0() {
+    public com.elbero.securevpnmaster.ComponentBuilder OooOOo0() {
         return null;
     }
     public com.google.android.gms.ads.nonagon.signalgeneration.zzb OooOo() {

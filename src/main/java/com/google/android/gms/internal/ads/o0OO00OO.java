@@ -154,7 +154,7 @@ public class o0OO00OO implements ResultConsumer, JsonWritable, O0000000, ResultL
         this.OooO0Oo = new boolean[size];
     }
 
-    public static final KeyedValue<AdLoadCallback> OooOo0o(Context context, AdClientInfo clientInfo, AdapterConfig adapterConfig, AdRequestInfo adRequestInfo) {
+    public static final KeyedValue<AdLoadCallback> OooOo0o(Context context, AdClientInfo clientInfo, com.elbero.securevpnmaster.AdSettings adapterConfig, AdRequestInfo adRequestInfo) {
         return new KeyedValue<>(new AdapterListenerFactory(context, clientInfo, adapterConfig, adRequestInfo, 0), AdThreads.executor);
     }
 

@@ -93,7 +93,7 @@ public final class o0OOO0 implements AdRequestLoader<Ad> {
         }
         // Assumes every caller passes an ErrorCodeHolder; any other MessageBase throws
         // ClassCastException here.
-        int errorCode = ((ErrorCodeHolder) messageBase).errorCode;
+        int errorCode = ((ErrorCodeHolder) (Object) messageBase).errorCode;
         // The builder is reused across loads. Its request and error code are overwritten before
         // each build, so values from an earlier call never leak in.
         RequestConfigBuilder configBuilder = this.OooO00o_8;

@@ -44,7 +44,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Banner request handler that allows at most one load in flight, tracked by OooO00o_5; every
  * listener callback is posted on OooO00o_7.
  */
-public final class oO0Oo implements AdRequestHandler<BannerAd> {
+public final class oO0Oo implements com.elbero.securevpnmaster.AdRequestLoader<BannerAd> {
     public final Context OooO00o_6;
     public AdEventHandler OooO00o;
     @GuardedBy("this")
