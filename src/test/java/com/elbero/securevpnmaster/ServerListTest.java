@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -42,9 +41,6 @@ public class ServerListTest {
     public void start() throws Exception {
         backend = Backend.start();
         app = RuntimeEnvironment.getApplication();
-        // Signed, as an installed package is: the request token hashes the signature.
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("30820122")};
         // Once the application's start thread is done, the test gets its own manager, as a fresh process would.
         until(() -> !CacheServerThread.running && !ServerSyncThread.running);
         manager = VpnManager.instance = new VpnManager(app);

@@ -1,8 +1,11 @@
 package com.elbero.securevpnmaster.other;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -15,12 +18,15 @@ import java.lang.reflect.Field;
  * in a fresh process, after the manifest's content providers are installed, as Android installs
  * them before Application.onCreate (Robolectric installs none; lifecycle-process's provider starts
  * ProcessLifecycleOwner). Robolectric keeps statics between tests, so the process lifecycle first
- * goes back to its state in a new process (no activity started, no observers).
+ * goes back to its state in a new process (no activity started, no observers). The package is
+ * signed, as an installed package is (the request headers hash its signature).
  */
 public class Testmain_application extends main_application {
     @Override
     public void onCreate() {
         try {
+            shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).signatures =
+                    new Signature[] {new Signature("30820122")};
             LifecycleOwner process = ProcessLifecycleOwner.get();
             set(process, "mRegistry", new LifecycleRegistry(process));
             set(process, "mStartedCounter", 0);

@@ -1,8 +1,10 @@
-// Stand-in for a library internal (synthetic constructor marker) the shrinker left in the app's package.
 package com.elbero.securevpnmaster;
 
+/**
+ * Shows, hides and clears the screens' views. The library code the shrinker merged into this
+ * name passes it only as a constructor marker (KeyMessageBuilder).
+ */
 public class ViewUtil {
-    // The app's own view helpers (VpnStatusView, Home_Act).
     public static void show(android.view.View view) {
         if (view != null) {
             view.setVisibility(android.view.View.VISIBLE);
