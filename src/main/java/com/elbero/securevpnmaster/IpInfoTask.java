@@ -29,10 +29,7 @@ public class IpInfoTask implements Runnable {
             return;
         }
         try {
-            String url = CacheStore.getMetaDataString(context, "ip_info_url", null);
-            if (TextUtils.isEmpty(url)) {
-                url = DEFAULT_URL;
-            }
+            String url = CacheStore.getMetaDataString(context, "ip_info_url", DEFAULT_URL);
             String body = HttpClients.getInstance().get(url, null);
             // A failed request gives back the url instead of a body, which does not parse.
             JSONObject json = new JSONObject(body);
