@@ -1,10 +1,12 @@
 package com.elbero.securevpnmaster;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.elbero.securevpnmaster.all_act.Connection_screen;
 import com.elbero.securevpnmaster.all_act.Home_Act;
@@ -19,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -36,14 +37,22 @@ public class AppTest {
     }
 
     @Test
-    public void theApplicationStartsAndEveryScreenOpens() {
+    public void theApplicationStartsAndEveryScreenOpensWithItsViewsBound() {
         assertNotNull(main_application.instance);
         assertNotNull(VpnManager.instance);
-        for (Class<? extends Activity> screen : new Class[] {Home_Act.class, contry_act.class,
-                Connection_screen.class, diss_screen.class}) {
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen,
-                    new Intent().putExtra("con_name", "us").putExtra("ip_address", "127.0.0.2")).setup();
-            assertTrue(controller.get().getWindow().getDecorView().isShown());
+        Intent intent = new Intent().putExtra("con_name", "us").putExtra("ip_address", "127.0.0.2")
+                .putExtra("countryname", "us").putExtra("ipaddress", "127.0.0.2");
+        assertTrue(open(Home_Act.class, intent).findViewById(R.id.vpn_status_view).isShown());
+        assertTrue(open(contry_act.class, intent).findViewById(R.id.service_viewpager).isShown());
+        for (Class<? extends Activity> screen : new Class[] {Connection_screen.class, diss_screen.class}) {
+            TextView ip = open(screen, intent).findViewById(R.id.dis_con_ip);
+            assertEquals("127.0.0.2", ip.getText().toString());
         }
+    }
+
+    static Activity open(Class<? extends Activity> screen, Intent intent) {
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        assertTrue(activity.getWindow().getDecorView().isShown());
+        return activity;
     }
 }
