@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Socket callback for one host's probe. Every outcome is written into the shared PingManager, and
  * each report clears the listener, so the listener is told at most once.
  */
-public class ConnectionHandler implements SocketClient.CallbackListener
+public class ConnectionHandler implements AsyncTask2.CallbackListener
 {
     public final String host;
     public final PingManager pingManager;
@@ -17,7 +17,9 @@ public class ConnectionHandler implements SocketClient.CallbackListener
     }
     
     @Override
-    public void onFailure() {
+    public void onError() {
+        // Hosts report on their own threads: one at a time, so only one of them tells the listener.
+        synchronized (pingManager) {
         final PingManager manager = this.pingManager;
         // While pinging is set, the outcome is not recorded for this host and is reported as
         // conn_cancel instead.
@@ -34,7 +36,7 @@ public class ConnectionHandler implements SocketClient.CallbackListener
                 }
                 final PingManager.PingListener listener = manager3.listener;
                 if (listener != null) {
-                    ((VpnManager.ServerPingTask)listener).report("conn_fail", -1, null);
+                    ((VpnManager.ServerPingTask)listener).onFailure("conn_fail", -1, null);
                     this.pingManager.listener = null;
                 }
             }
@@ -42,9 +44,10 @@ public class ConnectionHandler implements SocketClient.CallbackListener
         else {
             final PingManager.PingListener listener2 = manager.listener;
             if (listener2 != null) {
-                ((VpnManager.ServerPingTask)listener2).report("conn_cancel", -1, null);
+                ((VpnManager.ServerPingTask)listener2).onFailure("conn_cancel", -1, null);
                 this.pingManager.listener = null;
             }
+        }
         }
     }
     
@@ -54,11 +57,13 @@ public class ConnectionHandler implements SocketClient.CallbackListener
     
     @Override
     public void onSuccess(Object result) {
+        // Hosts report on their own threads: one at a time, so only one of them tells the listener.
+        synchronized (pingManager) {
         final PingManager manager2 = this.pingManager;
         if (manager2.pinging) {
             final PingManager.PingListener listener = manager2.listener;
             if (listener != null) {
-                ((VpnManager.ServerPingTask)listener).report("conn_cancel", -1, null);
+                ((VpnManager.ServerPingTask)listener).onFailure("conn_cancel", -1, null);
                 this.pingManager.listener = null;
             }
         }
@@ -74,11 +79,11 @@ public class ConnectionHandler implements SocketClient.CallbackListener
             final PingManager.PingListener listener2 = manager5.listener;
             if (listener2 != null && !manager5.pinging && manager5.finished) {
                 final VpnManager.ServerPingTask task = (VpnManager.ServerPingTask)listener2;
-                final VpnManager vpnManager = task.this$0;
-                // The elapsed time is measured from VpnManager's pingStartTime. The success
+                final VpnManager vpnManager = VpnManager.instance;
+                // The elapsed time is measured from VpnManager's connectStartTime. The success
                 // runnable is posted to its handler, so it runs on that handler's thread.
-                vpnManager.pingDuration = System.currentTimeMillis() - vpnManager.pingStartTime;
-                vpnManager.handler.post(vpnManager.new PingSuccessRunnable(null));
+                vpnManager.connectDuration = System.currentTimeMillis() - vpnManager.connectStartTime;
+                vpnManager.mainHandler.post(vpnManager.new ConnectedRunnable());
                 this.pingManager.listener = null;
             }
         }
@@ -94,10 +99,11 @@ public class ConnectionHandler implements SocketClient.CallbackListener
                 }
                 final PingManager.PingListener listener3 = manager4.listener;
                 if (listener3 != null) {
-                    ((VpnManager.ServerPingTask)listener3).report("conn_fail", -1, null);
+                    ((VpnManager.ServerPingTask)listener3).onFailure("conn_fail", -1, null);
                     this.pingManager.listener = null;
                 }
             }
+        }
         }
     }
 }

@@ -413,7 +413,7 @@ public class VpnManager {
                 try {
                     String url = active.pingHosts.getString(i);
                     AsyncTask2 task = active.new UrlFetchTask(url);
-                    task.callback = new PingResultCallback(active, url);
+                    task.callback = new ConnectionHandler(active, url);
                     (task.thread = new Thread(task)).start();
                     // An earlier thread's result may already have finished the check, so no
                     // further threads are started.
