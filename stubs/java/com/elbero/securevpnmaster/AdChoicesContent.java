@@ -3,5 +3,5 @@ package com.elbero.securevpnmaster;
 
 import android.os.IInterface;
 
-public interface AdChoicesContent extends IInterface {
+public interface AdChoicesContent extends IInterface, RegionInfo {
 }

@@ -4,7 +4,7 @@ package com.elbero.securevpnmaster;
 import android.content.Context;
 import android.os.Looper;
 
-public class AdRequestClient extends GmsClientHandle {
+public class AdRequestClient extends GmsClientHandle implements PendingLoad {
     public AdRequestClient(Context context, Looper looper, AdRequestConnectionCallback callback, AdRequestFailureListener failureListener) {
     }
 }

@@ -2,4 +2,7 @@
 package com.elbero.securevpnmaster;
 
 public class AdRequestFactory {
+    public AdRequestHandle create(Object format, android.content.Context context, AdConfiguration config, MultiAdapter listener) {
+        return null;
+    }
 }

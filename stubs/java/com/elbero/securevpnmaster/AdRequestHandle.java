@@ -3,5 +3,5 @@ package com.elbero.securevpnmaster;
 
 public class AdRequestHandle {
     public Object component;
-    public Object listener;
+    public com.google.android.gms.internal.ads.oO000Oo0 listener;
 }

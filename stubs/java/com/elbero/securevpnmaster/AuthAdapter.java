@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public class AuthAdapter {
+    public void post(Object task) {
+    }
 }

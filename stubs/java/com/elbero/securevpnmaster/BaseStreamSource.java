@@ -45,4 +45,9 @@ public class BaseStreamSource implements StreamSource {
     @Override
     public void cancel() {
     }
+
+    @Override
+    public SourceDescriptor getSource() {
+        return null;
+    }
 }

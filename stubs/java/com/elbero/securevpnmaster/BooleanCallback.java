@@ -2,4 +2,6 @@
 package com.elbero.securevpnmaster;
 
 public interface BooleanCallback {
+    default void onResult(boolean value) {
+    }
 }

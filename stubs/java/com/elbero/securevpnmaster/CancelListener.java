@@ -4,4 +4,7 @@ package com.elbero.securevpnmaster;
 public interface CancelListener {
     default void onFailure() {
     }
+
+    default void onCanceled() {
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Room/SQLite internal (compiled statement) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public interface CompiledStatement {
+import android.database.sqlite.SQLiteStatement;
+
+public class CompiledStatement {
+    public SQLiteStatement statement;
 }

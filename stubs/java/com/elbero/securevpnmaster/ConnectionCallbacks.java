@@ -9,6 +9,4 @@ public interface ConnectionCallbacks {
     void resetState(Bundle bundle);
 
     void toggleState(int state, boolean defaultValue);
-    public default <R> R OooOOoo(Object p0, Object p1) { return null;
-    }
 }

@@ -3,7 +3,7 @@ package com.elbero.securevpnmaster;
 
 import java.util.concurrent.Callable;
 
-public interface ExecutorHandle extends java.util.concurrent.ExecutorService, TaskExecutor {
+public interface ExecutorHandle extends java.util.concurrent.ExecutorService, TaskExecutor, AdExecutor {
     default <T> AdFuture<T> submit(Callable<T> callable) {
         return null;
     }

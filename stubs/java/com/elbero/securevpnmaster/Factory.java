@@ -1,12 +1,12 @@
 // Stand-in for a Dagger-style factory interface (library internal) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public interface Factory {
-    default Object get() {
+public interface Factory<T> {
+    default T get() {
         return null;
     }
 
-    default Object provide() {
+    default T provide() {
         return get();
     }
 }

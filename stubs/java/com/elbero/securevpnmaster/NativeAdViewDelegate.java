@@ -6,8 +6,6 @@ import android.os.RemoteException;
 public interface NativeAdViewDelegate {
     default void setMediaViewImageScaleType(AdResult scaleType) throws RemoteException {
     }
-    public default <R> R updateMediaContent(Object p0) { return null;
-    }
 
     default void attachView(AdResult view) {
     }
@@ -24,7 +22,7 @@ public interface NativeAdViewDelegate {
     default void setAssetView(String name, AdResult view) {
     }
 
-    default void setMediaContent(MediaContentAccessor mediaContent) {
+    default void setMediaContent(MediaContentAccessor mediaContent) throws RemoteException {
     }
 
     default AdResult getAsset(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for an ExoPlayer FLAC stream-info type (not served under this name).
 package com.elbero.securevpnmaster;
 
-public class PacketConfig {
+public class PacketConfig extends TimeConverter {
     public int maxBlockSize;
     public int channels;
     public int bitsPerSampleKey;

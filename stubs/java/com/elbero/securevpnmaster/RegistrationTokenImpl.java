@@ -3,4 +3,8 @@ package com.elbero.securevpnmaster;
 
 public abstract class RegistrationTokenImpl extends RegistrationToken {
     public TokenRegistration.Status status;
+
+    public abstract static class Builder extends RegistrationToken.Builder {
+        public String fid;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Google Mobile Ads SDK internal (remote settings) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class SettingsInfo {
+public interface SettingsInfo {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Google Mobile Ads SDK internal (remote status) left in the app's package.
 package com.elbero.securevpnmaster;
 
-public class StatusInfo {
+public interface StatusInfo {
 }

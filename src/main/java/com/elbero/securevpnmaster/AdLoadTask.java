@@ -9,12 +9,12 @@ import com.google.android.gms.internal.ads.oO000o00;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-public final class AdLoadTask implements AdRequestHandler<LoadedAd> {
+public final class AdLoadTask implements AdRequestHandler<LoadedAd>, AdResponseLoader {
 
 
     /**
      * Fixed by the constructor: 1 for adapter loading, 0 for the first loader, 2 for custom
-     * rendering. The Object fields are cast according to it.
+     * rendering, 3 for the rewarded loader. The Object fields are cast according to it.
      */
     public final int      mode;
     public final Object requestHolder;
@@ -139,4 +139,13 @@ public final class AdLoadTask implements AdRequestHandler<LoadedAd> {
 
 
     public Object eventHandler;
+
+    // Mode 3, the rewarded loader over the request component (missing from the first commit).
+    public AdLoadTask(Object component, AdExecutor executor) {
+        this.mode = 3;
+        this.requestHolder = component;
+        this.context = null;
+        this.adapterSource = null;
+        this.executor = executor;
+    }
 }

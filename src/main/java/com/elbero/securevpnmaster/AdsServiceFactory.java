@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Factory for creating instances of o00O000.
  */
-public final class AdsServiceFactory implements ProviderFactory<com.google.android.gms.internal.ads.o00O000> {
+public final class AdsServiceFactory implements Factory<com.google.android.gms.internal.ads.o00O000> {
 
     public final LazyProvider<ExecutorHandle> contextProvider;
     public final LazyProvider<AdRequestClient> clientProvider;

@@ -10,6 +10,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.StrictMode;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.utils.Utils;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.internal.overlay.zzl;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -77,10 +80,10 @@ public class CompositeAdapter implements BooleanCallback, ObjectSupplier, TaskLi
         }
     }
 
-    public AppSettings parseSettings(JSONObject json) throws JSONException {
+    public ResultHolder parseSettings(JSONObject json) throws JSONException {
         // settings_version 3 picks the V3 transform; every other version falls back to the default
         // one. getInt throws JSONException when the key is missing or not an int.
-        return (json.getInt("settings_version") != 3 ? new SettingsTransform(8) : new SettingsV3Transform(8)).buildFromJson((SettingsTransform) this.delegate, json);
+        return (json.getInt("settings_version") != 3 ? new SettingsParser(8) : new SettingsV3Transform(8)).parseSettings((CheckTask) this.delegate, json);
     }
 
     @Override
@@ -93,7 +96,7 @@ public class CompositeAdapter implements BooleanCallback, ObjectSupplier, TaskLi
         try {
             RemoteCallOwner owner = (RemoteCallOwner) this.delegate;
             com.google.android.gms.common.internal.OooO00o client = (AdsServiceClient) task;
-            CompletionHandle completion = (CompletionHandle) socket;
+            TaskCompletion completion = (TaskCompletion) socket;
             ServiceProxy provider = (ServiceProxy) client.getService();
             RequestParcel settings = new RequestParcel(null, null);
             CallbackStub adapter = new CallbackStub(completion);
@@ -123,12 +126,12 @@ public class CompositeAdapter implements BooleanCallback, ObjectSupplier, TaskLi
     public void trimPath(Path target) {
         // Walks the shapes from last to first and skips null or hidden ones.
         for (int i = ((List) this.delegate).size() - 1; i >= 0; i--) {
-            TrimPathShape shape = (TrimPathShape) ((List) this.delegate).get(i);
+            TrimPathContent shape = (TrimPathContent) ((List) this.delegate).get(i);
             ThreadLocal<PathMeasure> pathMeasure = PathTrimUtils.pathMeasure;
-            if (shape != null && !shape.hidden) {
+            if (shape != null && !shape.isHidden()) {
                 // Start and end are divided by 100 and offset by 360, e.g. 25, 75, 90 become 0.25,
                 // 0.75, 0.25.
-                PathTrimUtils.applyTrimPath(target, ((FloatAnimation) shape.startAnimation).getFloatValue() / 100.0f, ((FloatAnimation) shape.endAnimation).getFloatValue() / 100.0f, ((FloatAnimation) shape.offsetAnimation).getFloatValue() / 360.0f);
+                Utils.applyTrimPathIfNeeded(target, ((FloatKeyframeAnimation) shape.getStart()).getFloatValue() / 100.0f, ((FloatKeyframeAnimation) shape.getEnd()).getFloatValue() / 100.0f, ((FloatKeyframeAnimation) shape.getOffset()).getFloatValue() / 360.0f);
             }
         }
     }
@@ -161,9 +164,9 @@ public class CompositeAdapter implements BooleanCallback, ObjectSupplier, TaskLi
         if (impl != null) {
             try {
                 if (medias instanceof MediaContentImpl) {
-                    impl.updateMediaContent(((MediaContentImpl) medias).wrapped);
+                    impl.setMediaContent(((MediaContentImpl) medias).wrapped);
                 } else if (medias == null) {
-                    impl.updateMediaContent(null);
+                    impl.setMediaContent(null);
                 } else {
                     AdLog.warn("Use MediaContent provided by NativeAd.getMediaContent");
                 }
@@ -228,7 +231,7 @@ public class CompositeAdapter implements BooleanCallback, ObjectSupplier, TaskLi
                 coordinator.OooO0O0_5.OooO00o(idx);
             } else {
                 coordinator.OooO0O0_3 = false;
-                coordinator.OooO00o_9.OooOOoo(idx, hasFlipped);
+                coordinator.OooO00o_9.toggleState(idx, hasFlipped);
                 coordinator.OooO0O0 = null;
                 coordinator.OooO00o_6 = null;
             }
@@ -400,7 +403,7 @@ public class CompositeAdapter implements BooleanCallback, ObjectSupplier, TaskLi
         this.delegate = component;
     }
 
-    public CompositeAdapter(SettingsTransform transform) {
+    public CompositeAdapter(CheckTask transform) {
         this.delegate = transform;
     }
 

@@ -60,4 +60,22 @@ public class DialogUtils {
     public static boolean isIdentical(EvalValue left, EvalValue right) {
         return java.util.Objects.equals(left, right);
     }
+
+    public static <T> java.util.List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * Empty and one-element lists come back compact; larger ones as they are.
+     */
+    public static <T> java.util.List<T> optimizeReadOnlyList(java.util.List<T> list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return singletonList(list.get(0));
+            default:
+                return list;
+        }
+    }
 }

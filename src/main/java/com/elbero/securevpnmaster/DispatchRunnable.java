@@ -31,11 +31,11 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((Toolbar) this.payload).OooOOOO();
+                ((Toolbar) this.payload).showOverflowMenu();
                 return;
             case 1:
                 ExecutorBundle bundle = (ExecutorBundle) this.payload;
-                bundle.auth.post(new NativeAdFactory(bundle));
+                bundle.authAdapter.post(new NativeAdFactory(bundle));
                 return;
             // Type 2, and any type other than 0 or 1, generates an installation id once if the
             // stored entry has none yet.
@@ -54,12 +54,12 @@ public final class DispatchRunnable implements Runnable {
                     ProviderBinding savedMeta = ProviderBinding.acquire(app.OooO00o_9, "generatefid.lock");
                     try {
                         generatedToken = fidManager.store.read();
-                        if (generatedToken.isNotGenerated()) {
+                        if (generatedToken.needsGeneration()) {
                             String extractedFid = fidManager.resolveFid(generatedToken);
-                            InstallationStore cache = fidManager.store;
-                            InstallationEntryImpl.Builder builder = (InstallationEntryImpl.Builder) generatedToken.toBuilder();
+                            TokenRegistration cache = fidManager.store;
+                            RegistrationTokenImpl.Builder builder = (RegistrationTokenImpl.Builder) generatedToken.toBuilder();
                             builder.fid = extractedFid;
-                            builder.setRegistrationStatus(InstallationStore.RegistrationStatus.UNREGISTERED);
+                            builder.setStatus(TokenRegistration.Status.UNREGISTERED);
                             generatedToken = builder.build();
                             cache.write(generatedToken);
                         }

@@ -6,6 +6,8 @@ package com.elbero.securevpnmaster;
 public interface EncoderInfo {
     int getMaxInstances();
 
+    int getFrameSize();
+
     boolean isHardwareAccelerated();
 
     int getPriority();

@@ -7,17 +7,17 @@ package com.elbero.securevpnmaster;
  */
 public abstract class EntityInserter<T> extends CachedResource {
 
-    public EntityInserter(DatabaseHolder db) {
+    public EntityInserter(StatementSource db) {
         super(db);
     }
 
     /**
      * Binds the values of the entity to the insert statement.
      */
-    public abstract void bindInsert(DbSession stmt, T entity);
+    public abstract void bindInsert(CompiledStatement stmt, T entity);
 
     public final void insert(T entity) {
-        DbSession stmt = getOrCreate();
+        CompiledStatement stmt = getOrCreate();
         try {
             bindInsert(stmt, entity);
             stmt.statement.executeInsert();
@@ -26,8 +26,8 @@ public abstract class EntityInserter<T> extends CachedResource {
             throw e;
         }
         // Marks the cached session as free again.
-        if (stmt == cachedSession) {
-            inUse.set(false);
+        if (stmt == cached) {
+            initialized.set(false);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.OooO0O0;
 import com.google.android.gms.common.OooO0OO;
 
-public final class GoogleCertificatesApiProxy extends BaseRemoteProxy implements CertificateApi {
+public final class GoogleCertificatesApiProxy extends RemoteInterfaceProxy implements CertificateApi {
     public GoogleCertificatesApiProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }

@@ -27,7 +27,7 @@ public class IterableHelpers extends CollectionsBase {
     public static final <T, A extends Appendable> A joinTo(Iterable<? extends T> receiver, A buffer,
                                                            CharSequence separator, CharSequence prefix,
                                                            CharSequence postfix, int limit, CharSequence truncated,
-                                                           ValueTransform<? super T, ? extends CharSequence> transform) {
+                                                           java.util.function.Function<? super T, ? extends CharSequence> transform) {
         // Appendable may throw IOException; it is rethrown unchecked.
         try {
             NullChecks.checkNotNullParameter(receiver, "$this$joinTo");
@@ -49,7 +49,7 @@ public class IterableHelpers extends CollectionsBase {
                     break;
                 }
 
-                CryptoBundleUtilsKt.appendElement(buffer, element, transform);
+                CryptoBundleUtilsKt.appendValue(buffer, element, transform);
             }
 
             if (limit >= 0 && count > limit) {

@@ -43,4 +43,15 @@ public final class JsonConverterFactory extends Converter.Factory {
                     bytes.length, 0);
         };
     }
+
+    /**
+     * The mapper works on strings and holds no type adapters, so there is none to give.
+     */
+    public <T> JsonTypeAdapter<T> getAdapter(TypeKey<T> type) {
+        return null;
+    }
+
+    public <T> JsonTypeAdapter<T> getDelegateAdapter(JsonAdapterFactory skipPast, TypeKey<T> type) {
+        return null;
+    }
 }

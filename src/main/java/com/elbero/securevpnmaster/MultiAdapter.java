@@ -462,4 +462,8 @@ public final class MultiAdapter implements BundleTarget, com.google.android.gms.
     public void onFailure(Exception error) {
         onFailure((Throwable) error);
     }
+
+    // The resize command's close callback (missing from the first commit).
+    public void onResizeClosed() {
+    }
 }

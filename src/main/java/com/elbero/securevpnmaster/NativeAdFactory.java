@@ -11,12 +11,20 @@ import com.elbero.securevpnmaster.all_act.Home_Act;
 /**
  * Puts a loaded native ad into Home_Act's back dialog: the previous ad is destroyed, the "Ad"
  * placeholder is hidden and the filled ad view replaces the placeholder frame's content.
+ * Built with an ExecutorBundle it is the task DispatchRunnable posts (a library role, no home).
  */
 public class NativeAdFactory implements NativeAd.OnNativeAdLoadedListener {
     public final Home_Act home;
+    public final ExecutorBundle bundle;
 
     public NativeAdFactory(Home_Act home) {
         this.home = home;
+        this.bundle = null;
+    }
+
+    public NativeAdFactory(ExecutorBundle bundle) {
+        this.home = null;
+        this.bundle = bundle;
     }
 
     @Override

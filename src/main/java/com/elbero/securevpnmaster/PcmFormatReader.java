@@ -53,7 +53,7 @@ public final class PcmFormatReader implements EncoderInfo, Marker3 {
         this.channels = ((ByteArrayBuffer) this.source).readNonNegativeUnsignedInt24();
     }
 
-    public PcmFormatReader(BufferHolder bufferHolder, Format format) {
+    public PcmFormatReader(ChunkHeader bufferHolder, Format format) {
         this.kind = 2;
         this.source = bufferHolder.buffer;
         ((ByteArrayBuffer) this.source).setPositionChecked(12);

@@ -15,7 +15,7 @@ public final class PesReader implements ElementaryStreamReader {
     public int payloadRemaining;
     public int payloadSize;
     public boolean timestampSeen;
-    public final ParsableBitArray pesScratch = new ParsableBitArray(new byte[10], 10, 0);
+    public final BitStreamReader pesScratch = new BitStreamReader(new byte[10], 10, 0);
 
     public PesReader(PayloadReader payloadReader) {
         this.payloadReader = payloadReader;
@@ -49,26 +49,26 @@ public final class PesReader implements ElementaryStreamReader {
                             this.pesScratch.setPosition(0);
                             if (this.ptsFlag) {
                                 // 33-bit timestamp: 3 + 15 + 15 bits separated by marker bits
-                                this.pesScratch.skipBitsAligned(4);
+                                this.pesScratch.skipBits(4);
                                 // Each timestamp is 3+15+15 bits joined as hi<<30 | mid<<15 | lo,
                                 // giving 33 bits. For example, hi=1 and mid=lo=0 gives 1073741824.
-                                long readAlignedBits = this.pesScratch.readAlignedBits(3);
-                                this.pesScratch.skipBitsAligned(1);
-                                long readAlignedBits2 = this.pesScratch.readAlignedBits(15) << 15;
-                                this.pesScratch.skipBitsAligned(1);
-                                long readAlignedBits3 = this.pesScratch.readAlignedBits(15);
-                                this.pesScratch.skipBitsAligned(1);
+                                long readAlignedBits = this.pesScratch.readBits(3);
+                                this.pesScratch.skipBits(1);
+                                long readAlignedBits2 = this.pesScratch.readBits(15) << 15;
+                                this.pesScratch.skipBits(1);
+                                long readAlignedBits3 = this.pesScratch.readBits(15);
+                                this.pesScratch.skipBits(1);
                                 // DTS is only passed to adjustTimestamp until the first timestamp
                                 // is seen, and its result is discarded. reset() clears
                                 // timestampSeen again.
                                 if (!this.timestampSeen && this.dtsFlag) {
-                                    this.pesScratch.skipBitsAligned(4);
-                                    long readAlignedBits4 = this.pesScratch.readAlignedBits(3);
-                                    this.pesScratch.skipBitsAligned(1);
-                                    long readAlignedBits5 = this.pesScratch.readAlignedBits(15) << 15;
-                                    this.pesScratch.skipBitsAligned(1);
-                                    readAlignedBits5 |= this.pesScratch.readAlignedBits(15);
-                                    this.pesScratch.skipBitsAligned(1);
+                                    this.pesScratch.skipBits(4);
+                                    long readAlignedBits4 = this.pesScratch.readBits(3);
+                                    this.pesScratch.skipBits(1);
+                                    long readAlignedBits5 = this.pesScratch.readBits(15) << 15;
+                                    this.pesScratch.skipBits(1);
+                                    readAlignedBits5 |= this.pesScratch.readBits(15);
+                                    this.pesScratch.skipBits(1);
                                     this.extractorOutput.adjustTimestamp(readAlignedBits4 << 30 | readAlignedBits5);
                                     this.timestampSeen = true;
                                 }
@@ -107,20 +107,20 @@ public final class PesReader implements ElementaryStreamReader {
                     this.pesScratch.setPosition(0);
                     // Without the 24-bit start code 0x000001, the reader drops to state 0 and
                     // skips until the next unit start.
-                    if (this.pesScratch.readAlignedBits(24) != 1) {
+                    if (this.pesScratch.readBits(24) != 1) {
                         this.payloadRemaining = -1;
                         i2 = 0;
                     } else {
-                        this.pesScratch.skipBitsAligned(8);
+                        this.pesScratch.skipBits(8);
                         // A 16-bit packet length of 0 means unbounded.
-                        int readAlignedBits6 = this.pesScratch.readAlignedBits(16);
-                        this.pesScratch.skipBitsAligned(5);
-                        this.dataAlignment = this.pesScratch.readAlignedFlag();
-                        this.pesScratch.skipBitsAligned(2);
-                        this.ptsFlag = this.pesScratch.readAlignedFlag();
-                        this.dtsFlag = this.pesScratch.readAlignedFlag();
-                        this.pesScratch.skipBitsAligned(6);
-                        this.payloadSize = this.pesScratch.readAlignedBits(8);
+                        int readAlignedBits6 = this.pesScratch.readBits(16);
+                        this.pesScratch.skipBits(5);
+                        this.dataAlignment = this.pesScratch.readBit();
+                        this.pesScratch.skipBits(2);
+                        this.ptsFlag = this.pesScratch.readBit();
+                        this.dtsFlag = this.pesScratch.readBit();
+                        this.pesScratch.skipBits(6);
+                        this.payloadSize = this.pesScratch.readBits(8);
                         if (readAlignedBits6 == 0) {
                             this.payloadRemaining = -1;
                         } else {

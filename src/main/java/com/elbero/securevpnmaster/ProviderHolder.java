@@ -8,7 +8,7 @@ public final class ProviderHolder implements Provider<Config> {
 
    public ProviderHolder() {
       ConfigSource source = new ConfigSource();
-      SourceProvider sourceProvider = new SourceProvider<>(source);
+      ConstantProvider sourceProvider = new ConstantProvider<>(source);
       this.provider = Providers.wrap(sourceProvider);
    }
 

@@ -613,7 +613,7 @@ public final class ReportRunnable implements Runnable {
      * The WebView reference is taken now. A later change to the holder's webView field does not
      * change which view case 18 destroys.
      */
-    public ReportRunnable(WebViewHolder webViewHolder) {
+    public ReportRunnable(WebViewScriptLoader webViewHolder) {
         this.taskType = 18;
         this.firstArg = webViewHolder;
         this.secondArg = webViewHolder.webView;

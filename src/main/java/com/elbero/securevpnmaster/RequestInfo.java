@@ -641,6 +641,7 @@ public class RequestInfo implements EvaluatorProvider, com.google.android.gms.in
     // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
     public RequestInfo(AppComponents arg0, Object arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }
     public RequestInfo(ListeningExecutor arg0, com.google.android.gms.internal.ads.oOo00o00 arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }
+    public RequestInfo(ExecutorHandle arg0, AdRequestClient arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }
 
     public void onFailure(Exception error) {
     }

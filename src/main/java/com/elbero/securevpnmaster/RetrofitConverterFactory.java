@@ -11,17 +11,17 @@ public final class RetrofitConverterFactory extends Converter.Factory {
   }
 
   @Override
-  public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+  public Converter<?, JsonRequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
       Annotation[] methodAnnotations,
       ServiceBuilder retrofit) {
-    JsonAdapter adapter = factory.getAdapter(new TypeToken<>(type));
+    JsonTypeAdapter adapter = factory.getAdapter(new TypeKey<>(type));
     return new JsonRequestBodyConverter<>(factory, adapter);
   }
 
   @Override
-  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+  public Converter<HttpBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
       ServiceBuilder retrofit) {
-    JsonAdapter adapter = factory.getAdapter(new TypeToken<>(type));
+    JsonTypeAdapter adapter = factory.getAdapter(new TypeKey<>(type));
     return new JsonResponseBodyConverter(factory, adapter);
   }
 }

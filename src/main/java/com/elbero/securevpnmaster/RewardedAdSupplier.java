@@ -6,7 +6,7 @@ import android.content.Context;
  * Supplies the rewarded-ad loader when the flag is enabled, and the plain oO00000o loader
  * otherwise.
  */
-public final class RewardedAdSupplier implements ValueSupplier3<AdLoader2<ComponentFactory, AdResult>> {
+public final class RewardedAdSupplier implements ValueSupplier3<AdResponseLoader<ComponentFactory, AdResult>> {
     public final LazyProvider<Context> contextProvider;
     public final LazyProvider<AdConfiguration> adConfigProvider;
     public final LazyProvider<AdRequestFactory> adRequestProvider;
@@ -20,7 +20,7 @@ public final class RewardedAdSupplier implements ValueSupplier3<AdLoader2<Compon
     }
 
     @Override
-    public final AdLoader2<ComponentFactory, AdResult> get() {
+    public final AdResponseLoader<ComponentFactory, AdResult> get() {
         // All three providers are resolved on every call, even when the flag is off and the values
         // go unused.
         Context context = contextProvider.get();

@@ -18,4 +18,6 @@ public interface StreamSource {
     BodySource openResponseBody(HttpResponseData response);
 
     void cancel();
+
+    SourceDescriptor getSource();
 }

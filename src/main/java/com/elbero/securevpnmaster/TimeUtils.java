@@ -31,4 +31,9 @@ public class TimeUtils {
     public static boolean isWithin(long time, int field, int amount) {
         return !isExpired(time, field, amount);
     }
+
+    /** 1-based ordinal of a 0-based code. */
+    public static int toOrdinal(int code) {
+        return code + 1;
+    }
 }

@@ -18,7 +18,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final String getDeviceId() {
+    public final String getToken() {
         Parcel reply = transactForReply(2, newRequestParcel());
         String str = reply.readString();
         reply.recycle();
@@ -26,7 +26,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final String getCarrierName() {
+    public final String getName() {
         Parcel reply = transactForReply(6, newRequestParcel());
         String str = reply.readString();
         reply.recycle();
@@ -34,7 +34,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final String getRegion() {
+    public final String getDeviceId() {
         Parcel reply = transactForReply(10, newRequestParcel());
         String str = reply.readString();
         reply.recycle();
@@ -42,7 +42,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final String getVersionName() {
+    public final String getCarrierName() {
         Parcel reply = transactForReply(9, newRequestParcel());
         String str = reply.readString();
         reply.recycle();
@@ -71,7 +71,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     @Override
     public final IconDrawable getSettings() {
         Parcel reply = transactForReply(11, newRequestParcel());
-        IconDrawable iconDrawable = IconDrawableStub.asInterface(reply.readStrongBinder());
+        IconDrawable iconDrawable = IconDrawableFactory.asInterface(reply.readStrongBinder());
         reply.recycle();
         return iconDrawable;
     }
@@ -85,7 +85,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final String getToken() {
+    public final String getVersionName() {
         Parcel reply = transactForReply(4, newRequestParcel());
         String str = reply.readString();
         reply.recycle();
@@ -96,16 +96,16 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
      * A one-way call has no reply parcel and returns without waiting for the remote side.
      */
     @Override
-    public final void setCallback(AdResult wrapper) {
+    public final void setCallback(RemoteObject wrapper) {
         Parcel data = newRequestParcel();
         NativeParcelUtils.writeInterface(data, wrapper);
         transactOneway(20, data);
     }
 
     @Override
-    public final VideoController2 getConfig() {
+    public final VideoController2 getStatus() {
         Parcel reply = transactForReply(5, newRequestParcel());
-        VideoController2 videoController = VideoControllerStub.asInterface(reply.readStrongBinder());
+        VideoController2 videoController = VideoControllerFactory.asInterface(reply.readStrongBinder());
         reply.recycle();
         return videoController;
     }
@@ -114,12 +114,12 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
      * The reply goes straight to fromParcel, and this method never recycles it.
      */
     @Override
-    public final AdResult getListener() {
+    public final AdResult getParent() {
         return ObjectWrapperUtils.fromParcel(transactForReply(15, newRequestParcel()));
     }
 
     @Override
-    public final float getVolume() {
+    public final float getRemainingTime() {
         Parcel reply = transactForReply(24, newRequestParcel());
         float readFloat = reply.readFloat();
         reply.recycle();
@@ -137,7 +137,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final float getScale() {
+    public final float getDuration() {
         Parcel reply = transactForReply(25, newRequestParcel());
         float readFloat = reply.readFloat();
         reply.recycle();
@@ -145,14 +145,14 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final void setListener(AdResult wrapper) {
+    public final void setListener(RemoteObject wrapper) {
         Parcel data = newRequestParcel();
         NativeParcelUtils.writeInterface(data, wrapper);
         transactOneway(22, data);
     }
 
     @Override
-    public final AdChoicesContent getStatus() {
+    public final AdChoicesContent getRegion() {
         Parcel reply = transactForReply(12, newRequestParcel());
         AdChoicesContent asInterface = AttributionInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -169,7 +169,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final float getProgress() {
+    public final float getCountDown() {
         Parcel reply = transactForReply(23, newRequestParcel());
         float readFloat = reply.readFloat();
         reply.recycle();
@@ -181,7 +181,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
      * order.
      */
     @Override
-    public final void bindCallbacks(AdResult first, AdResult second, AdResult third) {
+    public final void bindCallbacks(RemoteObject first, RemoteObject second, RemoteObject third) {
         Parcel data = newRequestParcel();
         NativeParcelUtils.writeInterface(data, first);
         NativeParcelUtils.writeInterface(data, second);
@@ -196,12 +196,12 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final AdResult getParent() {
+    public final AdResult getListener() {
         return ObjectWrapperUtils.fromParcel(transactForReply(13, newRequestParcel()));
     }
 
     @Override
-    public final String getName() {
+    public final String getLabel() {
         Parcel reply = transactForReply(7, newRequestParcel());
         String str = reply.readString();
         reply.recycle();
@@ -209,7 +209,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteInterfaceProxy imple
     }
 
     @Override
-    public final void release() {
+    public final void destroy() {
         // This is a one-way call with no arguments and no reply.
         transactOneway(19, newRequestParcel());
     }

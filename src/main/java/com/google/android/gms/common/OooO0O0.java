@@ -27,7 +27,7 @@ public final class OooO0O0 extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // finishHeader must run last, with the position this call returns, to close the block.
-        int writeUpdateHeader = AppUtils.writeUpdateHeader(parcel, 20293);
+        int writeUpdateHeader = AppUtils.beginHeader(parcel, 20293);
         boolean flag = this.OooO0O0;
         // Each value follows its own int marker; fields must keep this order and pairing.
         parcel.writeInt(262145);

@@ -34,6 +34,10 @@ public abstract class OooO00o {
         return null;
     }
 
+    public android.os.IInterface getService() {
+        return null;
+    }
+
     public Bundle getConnectionHint() {
         return null;
     }

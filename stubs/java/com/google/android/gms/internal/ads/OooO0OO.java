@@ -14,6 +14,13 @@ public class OooO0OO {
         }
     }
 
+    public static <T> T OooOo00(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+
     public static int OooOO0o(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException();

@@ -18,6 +18,9 @@ public class o0o0Oo extends com.elbero.securevpnmaster.WebViewHolder implements 
     public void OooooO0() {
     }
 
+    public void Oooo00O() {
+    }
+
     public void o00o0O(boolean enabled) {
     }
     public void OooOo0o(String p0, org.json.JSONObject p1) {

@@ -10,7 +10,7 @@ import com.elbero.securevpnmaster.VideoLifecycleCallbacks;
 import javax.annotation.Nullable;
 
 /**
- * Volume and scale come from the service and the lifecycle callbacks from the drawable; every
+ * Remaining time and duration come from the service and the lifecycle callbacks from the drawable; every
  * other call fails with an undeclared RemoteException.
  */
 public final class o0oO0Ooo extends IconDrawableFactory {
@@ -49,10 +49,10 @@ public final class o0oO0Ooo extends IconDrawableFactory {
 
     @Override
     public final float o00OoO0o() {
-        // With no service, volume reads as 0 instead of failing like the other getters.
+        // With no service, remaining time reads as 0 instead of failing like the other getters.
         RemoteAdService service = this.OooO00o_6;
         if (service != null) {
-            return service.getVolume();
+            return service.getRemainingTime();
         }
         return 0.0f;
     }
@@ -61,7 +61,7 @@ public final class o0oO0Ooo extends IconDrawableFactory {
     public final float OooooOO() {
         RemoteAdService service = this.OooO00o_6;
         if (service != null) {
-            return service.getScale();
+            return service.getDuration();
         }
         return 0.0f;
     }

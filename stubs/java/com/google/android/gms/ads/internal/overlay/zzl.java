@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.overlay;
 
 public class zzl {
     public android.app.Activity OooO00o_14;
-    public Object OooO00o_9;
+    public com.google.android.gms.internal.ads.o0o0Oo OooO00o_9;
     public <R> R o00o0oO0() {
         return null;
     }

@@ -14,6 +14,8 @@ public class OooOOO {
     public ConnectionCallbacks OooO00o_9;
     public Object OooO00o_6;
     public com.google.android.gms.common.internal.OooO00o.OooO00o_2 OooO00o_12;
+    public com.google.android.gms.common.internal.OooO00o.OooO00o_2 OooO0O0_5;
+    public android.os.Bundle OooO00o;
 
     public static void OooOO0(OooOOO client) {
     }
