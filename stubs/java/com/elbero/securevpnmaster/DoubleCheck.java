@@ -1,5 +1,0 @@
-// Stand-in for a Google Mobile Ads SDK internal type (library internal, not served).
-package com.elbero.securevpnmaster;
-
-public class DoubleCheck<T> {
-}
