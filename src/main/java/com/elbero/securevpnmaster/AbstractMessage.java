@@ -22,9 +22,9 @@ public abstract class AbstractMessage<
     public static <T> void addAll(Iterable<T> values, List<? super T> list) {
         Charset charset = Internal.UTF_8;
         Objects.requireNonNull(values);
-        // When list is an ArrayList, values must be a Collection. A plain Iterable there throws
-        // ClassCastException.
-        if (list instanceof ArrayList) {
+        // When list is an ArrayList and values is a Collection, capacity is reserved up front.
+        // A plain Iterable is added without reserving capacity.
+        if (list instanceof ArrayList && values instanceof Collection) {
             ((ArrayList) list).ensureCapacity(((Collection) values).size() + list.size());
         }
         int oldSize = list.size();
