@@ -305,6 +305,8 @@ public final class ActionTask implements Runnable {
                     }
                 }
                 return;
+            case -1:
+                return;
             default:
                 // Any kind without its own case lands here, which is how kind 23 runs: the
                 // callable's result or failure completes the future.
