@@ -160,7 +160,7 @@ public final class AdSignalTask implements com.google.android.gms.internal.ads.o
                 jsonObject.put("ad_view_signal", adViewSignal);
                 jsonObject.put("scroll_view_signal", scrollViewSignal);
                 jsonObject.put("lock_screen_signal", lockScreenSignal);
-                if (eventName == "google.afma.nativeAds.getPublisherCustomRenderedClickSignals") {
+                if ("google.afma.nativeAds.getPublisherCustomRenderedClickSignals".equals(eventName)) {
                     jsonObject.put("click_signal", zzby.zzf(null,
                             signalGenerator.OooO00o_9, signalGenerator.OooO0O0_3, signalGenerator.OooO00o_6));
                 }
