@@ -36,14 +36,14 @@ public class AppUtils {
         for (int i = 0; i < array.length(); i++) {
             // Elements must be strings, otherwise this cast throws ClassCastException.
             String val = (String) array.get(i);
-            if (subArray == null || !subArrayString.contains(val)) {
+            if (subArray == null || !subArrayString.contains("\"" + val + "\"")) {
                 add.put(val);
             }
         }
         if (subArray != null) {
             for (int j = 0; j < subArray.length(); j++) {
                 String subVal = subArray.getString(j);
-                if (!arrayString.contains(subVal)) {
+                if (!arrayString.contains("\"" + subVal + "\"")) {
                     delete.put(subVal);
                 }
             }
@@ -402,6 +402,9 @@ public class AppUtils {
         if (formatSpeedKB <= 0 || formatSpeedKB > 5) {
             if (formatSpeedKB <= 5 || formatSpeedKB > 10) {
                 if (formatSpeedKB <= 10 || formatSpeedKB > 20) {
+                    if (formatSpeedKB > 20 && formatSpeedKB <= 30) {
+                        return "20~30 kb/s";
+                    }
                     if (formatSpeedKB <= 30 || formatSpeedKB > 40) {
                         if (formatSpeedKB <= 40 || formatSpeedKB > 50) {
                             if (formatSpeedKB <= 50 || formatSpeedKB > 60) {
