@@ -202,8 +202,8 @@ public final class ByteArrayBuffer {
      * Only grows, keeping the contents; limit and position are unchanged.
      */
     public final void ensureCapacity(int size) {
-        if (size > this.data.length) {
-            this.data = Arrays.copyOf(this.data, size);
+        if (size > this.capacity()) {
+            this.data = this.data == null ? new byte[size] : Arrays.copyOf(this.data, size);
         }
     }
 
