@@ -63,7 +63,7 @@ public final class ConfigLoader<T> implements ConsentApplier {
                 initialized = ((ContextBridge) this.handle).initialize(new ClearcutRequest<>(context));
             }
         } catch (Throwable th) {
-            throw new InitException((Exception) th);
+            throw new InitException(th instanceof Exception ? (Exception) th : new Exception(th));
         }
         if (!initialized) {
             throw new InitException((String) null);
