@@ -160,7 +160,8 @@ public class ConnectionStatsReporter {
             for (JSONObject conn : pendingConnections) {
                 connections.put(conn);
             }
-            // Once copied, pending records exist only in this payload.
+            // Once copied, queued and pending records exist only in this payload.
+            queuedConnections.clear();
             pendingConnections.clear();
 
             // Append cached connections from previously offline
