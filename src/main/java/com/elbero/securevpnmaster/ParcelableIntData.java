@@ -18,7 +18,7 @@ public final class ParcelableIntData implements Parcelable {
      */
     public ParcelableIntData(Parcel parcel) {
         this.version = parcel.readInt();
-        this.data = new int[parcel.readByte()];
+        this.data = new int[parcel.readInt()];
         parcel.readIntArray(this.data);
         this.flags = parcel.readInt();
     }
