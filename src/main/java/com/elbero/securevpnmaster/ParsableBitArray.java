@@ -471,7 +471,7 @@ final class BitStreamReader {
     }
 
     /**
-     * Plain reader, MSB-first into buffer from index 0. In the trailing partial byte, only its top
+     * Plain reader, MSB-first into buffer from index offset. In the trailing partial byte, only its top
      * numBits & 7 bits are replaced.
      */
     public void readBytes(byte[] buffer, int offset, int numBits) {
@@ -482,27 +482,27 @@ final class BitStreamReader {
             int nextOffset = this.offsetOrLimit = byteOffset + 1;
             byte current = bytes[byteOffset];
             int bitOffset = this.bitOrByteOffset;
-            byte shifted = buffer[index] = (byte) (current << bitOffset);
-            buffer[index] = (byte) ((0xff & bytes[nextOffset]) >> 8 - bitOffset | shifted);
+            byte shifted = buffer[offset + index] = (byte) (current << bitOffset);
+            buffer[offset + index] = (byte) ((0xff & bytes[nextOffset]) >> 8 - bitOffset | shifted);
         }
         int remaining = numBits & 7;
         if (remaining == 0) {
             return;
         }
         // Clears the top remaining bits of the last buffer byte, e.g. remaining 3 gives mask 0x1f.
-        byte partial = (byte) (buffer[byteCount] & 255 >> remaining);
-        buffer[byteCount] = partial;
+        byte partial = (byte) (buffer[offset + byteCount] & 255 >> remaining);
+        buffer[offset + byteCount] = partial;
         int bitOffset = this.bitOrByteOffset;
         if (bitOffset + remaining > 8) {
             partial |= (this.data[this.offsetOrLimit++] & 0xff) << bitOffset;
-            buffer[byteCount] = partial;
+            buffer[offset + byteCount] = partial;
             bitOffset -= 8;
         }
         int endBit = bitOffset + remaining;
         this.bitOrByteOffset = endBit;
         byte[] bytes = this.data;
         int byteOffset = this.offsetOrLimit;
-        buffer[byteCount] = (byte) ((byte) ((0xff & bytes[byteOffset]) >> 8 - endBit << 8 - remaining) | partial);
+        buffer[offset + byteCount] = (byte) ((byte) ((0xff & bytes[byteOffset]) >> 8 - endBit << 8 - remaining) | partial);
         if (endBit == 8) {
             this.bitOrByteOffset = 0;
             byteOffset++;
