@@ -7,4 +7,8 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         int i = ExtensionFieldSet.fieldCount;
         throw null;
     }
+
+    public MessageBase(int type) {
+        this();
+    }
 }

@@ -5,7 +5,7 @@ public final class PayloadMessage extends MessageBase {
 
     public PayloadMessage(PayloadSource payload) {
         // Passes 6 to MessageBase; payload is stored by reference.
-        super();
+        super(6);
         this.payload = payload;
     }
 }
