@@ -66,14 +66,14 @@ public final class PcmFormatReader implements EncoderInfo, Marker3 {
                 sampleSize = frameSize;
             }
         }
-        // 0 is stored as -1 so getFrameSize reads per call. isHardwareAccelerated then still
-        // returns true.
+        // 0 is stored as -1 so getFrameSize reads per call. isHardwareAccelerated then
+        // returns false.
         this.size = sampleSize == 0 ? -1 : sampleSize;
         this.channels = ((ByteArrayBuffer) this.source).readNonNegativeInt();
     }
 
     @Override
     public boolean isHardwareAccelerated() {
-        return this.size != 0;
+        return this.kind == 2 ? this.size != -1 : this.size != 0;
     }
 }
