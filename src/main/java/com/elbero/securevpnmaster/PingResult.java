@@ -33,7 +33,7 @@ public class PingResult implements Comparable {
             }
             return 1;
         }
-        return -1;
+        return ping.pingDelay >= 0 ? -1 : 0;
     }
 
 
