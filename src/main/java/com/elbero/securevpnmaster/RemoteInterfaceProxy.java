@@ -48,6 +48,7 @@ public class RemoteInterfaceProxy implements IInterface {
             throw e;
         } catch (RemoteException e) {
             // Rethrown unchecked, so this method needs no throws clause.
+            reply.recycle();
             throw sneakyThrow(e);
         } finally {
             // The request is always recycled, so callers must not reuse rq after this call.
