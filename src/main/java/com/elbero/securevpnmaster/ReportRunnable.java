@@ -61,6 +61,8 @@ public final class ReportRunnable implements Runnable {
                 releaseTask.target.accept(((PendingValue) secondArg).value);
                 ((PendingValue) secondArg).release();
                 return;
+            case -1:
+                return;
             case 0:
                 // Readers waiting on OooO00o_7 are woken by notifyAll only after OooO00o_4 is set
                 // inside the same lock, so they never see the slot before it is filled.
