@@ -28,8 +28,10 @@ public class ServerSyncThread extends Thread {
     // Only one sync runs at a time.
     @Override
     public synchronized void start() {
-        if (running) return;
-        running = true;
+        synchronized (ServerSyncThread.class) {
+            if (running) return;
+            running = true;
+        }
         super.start();
     }
 
@@ -38,12 +40,16 @@ public class ServerSyncThread extends Thread {
         boolean success = false;
         try {
             for (String host : ServerApi.getHosts()) {
-                String body = HttpClients.getInstance().get(host + PATH, CacheStore.buildRequestHeaders(context));
-                o00oO0o holder = MiscUtils.parseConfigResponse(body);
-                if (holder != null && holder.second != null && ((List) holder.second).size() > 0) {
-                    VpnManager.getInstance(context).updateServers(holder, true);
-                    success = true;
-                    break;
+                try {
+                    String body = HttpClients.getInstance().get(host + PATH, CacheStore.buildRequestHeaders(context));
+                    o00oO0o holder = MiscUtils.parseConfigResponse(body);
+                    if (holder != null && holder.second != null && ((List) holder.second).size() > 0) {
+                        VpnManager.getInstance(context).updateServers(holder, true);
+                        success = true;
+                        break;
+                    }
+                } catch (Throwable ex) {
+                    ex.printStackTrace();
                 }
             }
             CacheLookup.saveManualRefresh(context, success, System.currentTimeMillis());
