@@ -284,7 +284,7 @@ public final class SignalsComponent extends zzf {
       this.adStateProvider = (LazyProvider<AdStateSource>) (LazyProvider) new CombinedFactory(directExecutor, this.bundleFactory, 12);
       this.configProvider = (LazyProvider<ConfigSource>) (LazyProvider) new JoinedFactory(this.context, directExecutor, 18);
       this.connectivityProvider = (LazyProvider<ConnectivitySource>) (LazyProvider) new DualFactory(this.applicationInfoProvider, this.packageInfoProvider, 17);
-      this.emptyProvider = InstanceFactory.create(null);
+      this.emptyProvider = InstanceFactory.create(requestOptions);
       this.hostProvider = (LazyProvider<HostSource>) (LazyProvider) new UnaryFactory(this.emptyProvider, 17);
       LazyProvider<AdClock> sdkClock = this.appComponent.clockProvider;
       LazyProvider<HostSource> host = this.hostProvider;
@@ -336,7 +336,7 @@ public final class SignalsComponent extends zzf {
       // be assigned before this line.
       this.loaderProvider = (LazyProvider<SignalsProvider>) (LazyProvider) new SeptenaryFactory(directExecutor, loaderScheduler, this.pathProvider, requestQueue, this.keyProvider, this.timeProvider, this.cacheProvider, 3);
       this.parserProvider = (LazyProvider<ConfigSource>) (LazyProvider) new JoinedFactory(directExecutor, this.context, 20);
-      this.tokenizerProvider = InstanceFactory.create(null);
+      this.tokenizerProvider = InstanceFactory.create(tokenizer);
       this.recorderProvider = (LazyProvider<TaskSupplier>) (LazyProvider) new UnaryFactory(this.tokenizerProvider, 13);
       LazyProvider name = NameModule.INSTANCE;
       this.nameProvider = !(name instanceof CachingProvider) ? new CachingProvider<>(name) : name;
