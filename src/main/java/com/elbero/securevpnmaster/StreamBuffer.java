@@ -48,7 +48,7 @@ public final class StreamBuffer {
             // ZEROS is only a scratch sink. With a base offset of -skipped every read lands at
             // index 0, and readLength caps each read at 4096 bytes.
             int readLength = Math.min(skipLength, skipped + ZEROS.length);
-            skipped = readFromSource(ZEROS, -skipped, readLength, skipped, false);
+            skipped = readFromSource(ZEROS, -skipped, readLength, skipped, allowEndOfInput);
         }
         advanceReadPosition(skipped);
         return skipped != -1;
@@ -81,7 +81,7 @@ public final class StreamBuffer {
         }
         int available = Math.min(length - position, requiredLength);
         while (available < requiredLength) {
-            available = readFromSource(buffer, position, requiredLength, available, false);
+            available = readFromSource(buffer, position, requiredLength, available, allowEndOfInput);
             if (available == -1) {
                 return false;
             }
