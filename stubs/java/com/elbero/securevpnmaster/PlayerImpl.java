@@ -10,7 +10,8 @@ public class PlayerImpl {
     public Object maskingIndex;
     public Object maskingPositionMs;
     public java.util.List<MediaSourceHolder> holders;
-    public void resolvePosition(com.elbero.securevpnmaster.MediaTimeline p0, com.elbero.securevpnmaster.PeriodKey p1, long p2) {
+    public long resolvePosition(com.elbero.securevpnmaster.MediaTimeline p0, com.elbero.securevpnmaster.PeriodKey p1, long p2) {
+        return p2;
     }
     public void updateState(com.elbero.securevpnmaster.PlayerState p0, int p1, Object p2, boolean p3, boolean p4, Object p5, long p6, int p7) {
     }

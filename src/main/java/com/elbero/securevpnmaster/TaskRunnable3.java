@@ -752,7 +752,7 @@ public final class TaskRunnable3 implements Runnable {
                                 PlayerState state = update.state;
                                 PeriodKey periodKey = state.periodKey;
                                 positionUs = state.startPositionUs;
-                                player.resolvePosition(timeline, periodKey, positionUs);
+                                positionUs = player.resolvePosition(timeline, periodKey, positionUs);
                             } else {
                                 positionUs = update.state.startPositionUs;
                             }
