@@ -51,8 +51,11 @@ public abstract class Timeline {
     }
 
     public int getPreviousWindowIndex(int i, int i2, boolean z) {
-        if (i == getFirstWindowIndex(false)) {
-            return -1;
+        if (i2 == 1) {
+            return i;
+        }
+        if (i == getFirstWindowIndex(z)) {
+            return i2 == 2 ? getLastWindowIndex(z) : -1;
         }
         return i - 1;
     }
