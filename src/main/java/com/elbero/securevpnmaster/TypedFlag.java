@@ -8,8 +8,8 @@ public final class TypedFlag<T> extends com.google.android.gms.internal.ads.OooO
         super(key, value, type);
     }
 
-    // The flag is always created with a true value
+    // The flag is created with the given default value
     public static com.google.android.gms.internal.ads.OooOOO createBooleanFlag(String key, boolean defaultValue) {
-        return new TypedFlag<>(key, Boolean.valueOf(true), 1);
+        return new TypedFlag<>(key, Boolean.valueOf(defaultValue), 1);
     }
 }
