@@ -23,8 +23,8 @@ public class VpnStatusClickListener implements View.OnClickListener {
     }
 
     /**
-     * The circle is locked before the listener and network checks, so it stays locked on every
-     * path through this method.
+     * The circle is locked before the listener and network checks, and unlocked again if either
+     * check fails.
      */
     @Override
     public void onClick(View v) {
@@ -37,7 +37,10 @@ public class VpnStatusClickListener implements View.OnClickListener {
         }
 
         // Proceed only if a listener is set
-        if (statusView.signal == null) return;
+        if (statusView.signal == null) {
+            VpnStatusView.bgCircle.setClickable(true);
+            return;
+        }
 
         // Check internet connection before proceeding
         if (statusView.isNetworkConnected()) {
@@ -54,7 +57,8 @@ public class VpnStatusClickListener implements View.OnClickListener {
                 }
             }, 100);
         } else {
-            // Show Toast if there's no internet
+            // Allow a retry and show Toast if there's no internet
+            VpnStatusView.bgCircle.setClickable(true);
             Toast.makeText(
                     Home_Act.instance,
                     "Please check your internet connection..",

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 
 import com.elbero.securevpnmaster.all_act.Connection_screen;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import java.util.ArrayList;
@@ -125,6 +128,15 @@ public class ConnectTest {
                 .setup().get();
         assertEquals("United States", screen.nameView.getText().toString());
         assertEquals("127.0.0.2", screen.ipView.getText().toString());
+    }
+
+    @Test
+    public void aTapWhileOfflineSaysSoAndLeavesTheCircleForTheNextTap() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        VpnStatusView.bgCircle.performClick();
+        assertEquals("Please check your internet connection..", ShadowToast.getTextOfLatestToast());
+        assertTrue(VpnStatusView.bgCircle.isClickable());
     }
 
     @Test
