@@ -49,4 +49,16 @@ public final class AdView extends FrameLayout {
             }
         });
     }
+
+    // The blank banner has no content to pause or resume.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    // A destroyed banner tells its listener nothing more.
+    public void destroy() {
+        adListener = null;
+    }
 }
