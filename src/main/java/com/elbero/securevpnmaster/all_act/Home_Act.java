@@ -472,7 +472,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             }
             // Any earlier post is removed first so only one periodicCheck is pending. It runs once
             // 60 s later and does not repost itself.
-            handler.removeCallbacksAndMessages(periodicCheck);
+            handler.removeCallbacks(periodicCheck);
             handler.postDelayed(periodicCheck, 60000L);
             ConnectionStatsReporter watchdog = ConnectionStatsReporter.getInstance();
             VpnManager manager = watchdog.connector;
