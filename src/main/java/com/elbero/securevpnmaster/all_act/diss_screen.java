@@ -90,9 +90,10 @@ public class  diss_screen extends BaseActivity2 {
                 if (!isFinishing()) {
                     if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("first_time_dialogue", true)) {
                         PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("first_time_dialogue", false).apply();
-                    } else {
+                    } else if (!rateDialogShown) {
 
                         new RateDialog(this).show();
+                        rateDialogShown = true;
                     }
                 }
             }
