@@ -131,6 +131,7 @@ public class splash_screen extends BaseActivity2 {
         super.onDestroy();
         YandexMetrica.reportEvent("splash_screenon_Destroy");
         Splash_OpenAds.appOpenAd = null;
+        if (instance == this) instance = null;
     }
 
     @Override
