@@ -123,6 +123,12 @@ public class main_service extends Service {
         // Pending messages are dropped so nothing runs against a destroyed service.
         if (messageHandler != null) messageHandler.removeCallbacksAndMessages(null);
         if (workHandler != null) workHandler.removeCallbacksAndMessages(null);
+        monitoring = false;
+        if (monitorThread != null) {
+            monitorThread.interrupt();
+            monitorThread = null;
+        }
+        if (workerLooper != null) workerLooper.quit();
         super.onDestroy();
         if (statusReceiver != null) {
             unregisterReceiver(statusReceiver);
@@ -214,6 +220,8 @@ public class main_service extends Service {
                                 // connection uses the new node.
                                 vpnController.selectedServer = newServer;
                                 vpnController.runTask(new VpnStartCallback(vpnController, callback));
+                            } else {
+                                nodeUpdating.set(false);
                             }
                         } catch (Exception e) {
                         }
