@@ -36,7 +36,7 @@ public class HttpClients {
      * Both connect and read use this value separately, each at 12 s.
      */
     public int timeoutMillis = 12000;
-    public static HttpClients instance;
+    public static volatile HttpClients instance;
 
     /**
      * The instance is created lazily under the class lock.
@@ -62,6 +62,7 @@ public class HttpClients {
             connection = new URL(url).openConnection();
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException("Cannot open connection", e);
         }
         if (connection instanceof HttpsURLConnection) {
             ((HttpsURLConnection) connection).setHostnameVerifier(new NonNullHostnameVerifier(null));
@@ -103,7 +104,7 @@ public class HttpClients {
         try {
             String[] temp = url.split("\\?", 2);
             byte[] bytes = null;
-            if (temp.length == 2) {
+            if (temp.length == 2 && data == null) {
                 url = temp[0];
                 bytes = temp[1].getBytes();
             }
@@ -130,7 +131,7 @@ public class HttpClients {
                 output.flush();
             }
             // 400 and 401 throw their own exception types, and any other non-200 status throws
-            // IOException. Every failure path returns the query-stripped url in place of a body.
+            // IOException. Every failure path returns the url (query-stripped for GET) in place of a body.
             int statusCode = connection.getResponseCode();
             if (statusCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                 throw new HttpStatusException(statusCode + "");
@@ -210,8 +211,8 @@ public class HttpClients {
                 cnt = inp.read(result, total, cnt);
             } catch (IOException e) {
                 e.printStackTrace();
-                // A read IOException counts as 0 bytes, and the loop reads again.
-                cnt = 0;
+                // A read IOException ends the read, like end of stream.
+                cnt = -1;
             }
             // A read result of -1 marks end of stream.
             if (cnt < 0) {

@@ -13,6 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HttpClientsTest {
@@ -39,6 +47,22 @@ public class HttpClientsTest {
     @Test
     public void aRefusedRequestGivesBackTheUrlWithoutItsQuery() {
         String url = backend.url(Backend.CONFIG_PATH);
-        assertEquals(url, HttpClients.getInstance().post(url + "?a=1", null, null));
+        assertEquals(url, HttpClients.getInstance().get(url + "?a=1", null));
+    }
+
+    @Test
+    public void aReplyThatStallsEndsWhatWasReadAtTheReadTimeout() throws Exception {
+        HttpClients client = new HttpClients();
+        client.timeoutMillis = 300;
+        try (ServerSocket server = new ServerSocket(0)) {
+            Future<String> reply = Executors.newSingleThreadExecutor()
+                    .submit(() -> client.get("http://127.0.0.1:" + server.getLocalPort() + "/hello.txt", null));
+            try (Socket socket = server.accept()) {
+                OutputStream out = socket.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 8\r\n\r\nsig".getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                assertEquals("sig", reply.get(5, TimeUnit.SECONDS));
+            }
+        }
     }
 }
