@@ -17,15 +17,25 @@ public class CustomSwipeRefreshLayout extends SwipeRefreshBase
 {
     public View scrollableChildView;
 
+    private int mScrollableChildId;
+
     public CustomSwipeRefreshLayout(Context context, AttributeSet attrs)
     {
         super(context, attrs);
         TypedArray array;
         if (attrs != null) {
             array = context.obtainStyledAttributes(attrs, AttrStyleables.swipeRefreshLayoutAttrs);
-            int mScrollableChildId = array.getResourceId(0, 0);
-            this.scrollableChildView = findViewById(mScrollableChildId);
+            this.mScrollableChildId = array.getResourceId(0, 0);
             array.recycle();
+        }
+    }
+
+    @Override
+    protected void onFinishInflate()
+    {
+        super.onFinishInflate();
+        if (this.mScrollableChildId != 0) {
+            this.scrollableChildView = findViewById(this.mScrollableChildId);
         }
     }
 
