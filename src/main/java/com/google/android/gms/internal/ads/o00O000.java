@@ -391,8 +391,8 @@ public final class o00O000 implements O0000000, MediationAdLoadCallback, zze, Bo
 
     /**
      * A stored IOException is thrown first. The controller's last error is thrown only once
-     * errorCount exceeds retryLimit. With a limit of 3, three errors are tolerated and the fourth
-     * makes it throw.
+     * errorCount exceeds the given count i, or retryLimit when i is Integer.MIN_VALUE. With a limit
+     * of 3, three errors are tolerated and the fourth makes it throw.
      */
     public void OooO0oO(int i) {
         try {
@@ -402,7 +402,7 @@ public final class o00O000 implements O0000000, MediationAdLoadCallback, zze, Bo
             }
             LoadController controller = (LoadController) this.OooO0O0;
             if (controller != null) {
-                int limit = controller.retryLimit;
+                int limit = i == Integer.MIN_VALUE ? controller.retryLimit : i;
                 IOException lastError = controller.lastError;
                 if (lastError != null && controller.errorCount > limit) {
                     throw lastError;
