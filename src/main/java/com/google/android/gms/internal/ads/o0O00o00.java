@@ -109,6 +109,7 @@ public final class o0O00o00 extends AbstractNativeAdDelegate implements ViewTree
             Object unwrapped = ClearcutRequest.unwrap(ad);
             if (!(unwrapped instanceof View)) {
                 AdLog.logWarning("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
+                return;
             }
             NativeAdInternal nativeAdInternal = this.internalNativeAd;
             View view = (View) unwrapped;
