@@ -97,9 +97,12 @@ public final class o0OOO0 implements AdRequestLoader<Ad> {
         // The builder is reused across loads. Its request and error code are overwritten before
         // each build, so values from an earlier call never leak in.
         RequestConfigBuilder configBuilder = this.OooO00o_8;
-        configBuilder.adRequest = adRequestParams;
-        configBuilder.errorCode = errorCode;
-        com.elbero.securevpnmaster.RequestConfig requestInfo = configBuilder.build();
+        com.elbero.securevpnmaster.RequestConfig requestInfo;
+        synchronized (this) {
+            configBuilder.adRequest = adRequestParams;
+            configBuilder.errorCode = errorCode;
+            requestInfo = configBuilder.build();
+        }
         AdStateListener stateListener = requestInfo.stateListener;
         if (stateListener != null) {
             // The listener reference and the flag are both set before dispatchPending runs, so
