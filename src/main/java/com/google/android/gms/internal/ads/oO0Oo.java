@@ -97,7 +97,7 @@ public final class oO0Oo implements com.elbero.securevpnmaster.AdRequestLoader<B
      * placement returns false.
      */
     @Override
-    public final boolean OooO0O0(AdRequestParams request, String adUnitId, MessageBase metadata, LoadCallback<? super BannerAd> callback) {
+    public final synchronized boolean OooO0O0(AdRequestParams request, String adUnitId, MessageBase metadata, LoadCallback<? super BannerAd> callback) {
         if (adUnitId == null) {
             AdLog.zzf("Ad unit ID should not be null for banner ad.");
             // A null ad unit ID is logged and TaskRunner(this) is posted on the executor; no
