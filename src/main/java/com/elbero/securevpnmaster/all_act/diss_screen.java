@@ -177,12 +177,38 @@ public class  diss_screen extends BaseActivity2 {
     @Override
     public void onResume() {
         super.onResume();
+        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
+        for (int i = 0; i < adContainerView.getChildCount(); i++) {
+            View child = adContainerView.getChildAt(i);
+            if (child instanceof AdView) {
+                ((AdView) child).resume();
+            }
+        }
         YandexMetrica.reportEvent("diss_screen_onResume");
     }
 
     @Override
     public void onPause() {
+        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
+        for (int i = 0; i < adContainerView.getChildCount(); i++) {
+            View child = adContainerView.getChildAt(i);
+            if (child instanceof AdView) {
+                ((AdView) child).pause();
+            }
+        }
         super.onPause();
         YandexMetrica.reportEvent("diss_screen_onPause");
+    }
+
+    @Override
+    public void onDestroy() {
+        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
+        for (int i = 0; i < adContainerView.getChildCount(); i++) {
+            View child = adContainerView.getChildAt(i);
+            if (child instanceof AdView) {
+                ((AdView) child).destroy();
+            }
+        }
+        super.onDestroy();
     }
 }
