@@ -749,6 +749,7 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             if (isNetworkConnected()) {
                 vpnManager.connect();
             } else {
+                VpnStatusView.bgCircle.setClickable(true);
                 Toast.makeText(instance, "Please check your internet connection..", Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == 1001 && resultCode == RESULT_OK) {
