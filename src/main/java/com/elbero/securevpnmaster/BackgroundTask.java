@@ -923,6 +923,8 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
                 break;
+            case -1:
+                break;
             default:
                 initUploadComponents();
                 break;

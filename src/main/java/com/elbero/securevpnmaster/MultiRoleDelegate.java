@@ -53,6 +53,8 @@ public final class MultiRoleDelegate implements com.google.android.gms.internal.
                     ((com.google.android.gms.internal.ads.o0OO0o00) this.payload).OooO00o = null;
                 }
                 return;
+            case -1:
+                return;
             default:
                 synchronized ((com.google.android.gms.internal.ads.oO000O0O) this.payload) {
                     ((com.google.android.gms.internal.ads.oO000O0O) this.payload).OooO00o = null;

@@ -885,6 +885,8 @@ public final class TaskRunnable3 implements Runnable {
                     qf.addCanceledListener(executor, bl);
                 }
                 return;
+            case -1:
+                return;
             default:
                 BaseSignalsClientTask bl2 = (BaseSignalsClientTask) this.secondArg;
                 ListenableTask qf2;
