@@ -354,7 +354,7 @@ public final class ActionTask implements Runnable {
     public ActionTask(TaskCompletionNotifier notifier, Task task) { this.kind = 22; this.payload = notifier; this.target = task; }
     public ActionTask(ServiceConnectionHolder holder, ComponentName name) { this.kind = 20; this.payload = holder; this.target = name; }
     public ActionTask(MeasurementServiceClient client, ScreenInfo screen) { this.kind = 19; this.payload = client; this.target = screen; }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public ActionTask(NativeViewRenderer arg0, android.view.ViewGroup arg1) { this.kind = -1; this.target = arg0; this.payload = arg1; }
     public ActionTask(com.google.android.gms.internal.ads.o00O000 arg0, AdErrorParcel arg1) { this.kind = -1; this.target = arg0; this.payload = arg1; }
     public ActionTask(com.google.android.gms.internal.ads.o00O000 arg0, AdErrorParcel arg1, Object arg2) { this.kind = -1; this.target = arg0; this.payload = arg1; }

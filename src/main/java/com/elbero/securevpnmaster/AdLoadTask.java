@@ -140,7 +140,7 @@ public final class AdLoadTask implements AdRequestHandler<LoadedAd>, AdResponseL
 
     public Object eventHandler;
 
-    // Mode 3, the rewarded loader over the request component (missing from the first commit).
+    // Mode 3, the rewarded loader over the request component.
     public AdLoadTask(Object component, AdExecutor executor) {
         this.mode = 3;
         this.requestHolder = component;

@@ -644,7 +644,7 @@ public final class AdResponseWrapper implements com.google.android.gms.internal.
     public JSONObject getViewState(View view) {
         throw null;
     }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public AdResponseWrapper(AdCacheStore arg0) { this.type = -1; this.target = arg0; }
     public AdResponseWrapper(AdEventHandler arg0) { this.type = -1; this.target = arg0; }
     public AdResponseWrapper(AdRequestHolder arg0) { this.type = -1; this.target = arg0; }

@@ -527,7 +527,7 @@ public class AdSupport<T> implements CacheDirSupplier, MediationAdLoadCallback, 
 
     public final AtomicInteger state = new AtomicInteger();
 
-    // Callback registration the knot's o000OO00 and o000OO0O call (missing from the first commit).
+    // Callback registration o000OO00 and o000OO0O call.
     public void addCallbacks(Object success, Object failure) {
     }
 }

@@ -1000,7 +1000,7 @@ public final class BackgroundTask implements Runnable {
         }
         adsApi2.startUploads();
     }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public BackgroundTask(AdFuture arg0, LatencyReporter arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
     public BackgroundTask(AdFuture arg0, com.google.android.gms.internal.ads.o0000O arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
     public BackgroundTask(AdSupport arg0, String arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }

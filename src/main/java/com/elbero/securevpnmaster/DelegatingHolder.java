@@ -483,7 +483,7 @@ public final class DelegatingHolder implements com.google.android.gms.internal.a
     }
     public LazyProvider delegate;
     public LazyProvider payload;
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public DelegatingHolder(AdRequestResponse arg0) { this.tag = -1; this.value = arg0; }
     public LazyProvider build() {
         return InstanceProvider.of(this.value);

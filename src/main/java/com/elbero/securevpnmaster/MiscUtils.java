@@ -396,7 +396,7 @@ public class MiscUtils {
         return (max * degree) + ((1.0F - degree) * min);
     }
 
-    // Builder requirement check the knot's ComponentBuilder calls (missing from the first commit).
+    // Builder requirement check ComponentBuilder calls.
     public static <T> T checkNotNull(T value, Class<?> type) {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");

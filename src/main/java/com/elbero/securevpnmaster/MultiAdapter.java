@@ -449,7 +449,7 @@ public final class MultiAdapter implements BundleTarget, com.google.android.gms.
         // script's result.
         view.evaluateJavascript(message, null);
     }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public MultiAdapter(EngineReadyCallback arg0) { this.kind = -1; this.target = arg0; }
 
     public void reportEvent(long countMillis, Item.EventType type, String configPath) {
@@ -463,7 +463,7 @@ public final class MultiAdapter implements BundleTarget, com.google.android.gms.
         onFailure((Throwable) error);
     }
 
-    // The resize command's close callback (missing from the first commit).
+    // The resize command's close callback.
     public void onResizeClosed() {
     }
 }

@@ -608,7 +608,7 @@ public final class MultiRoleDelegate implements com.google.android.gms.internal.
         this.kind = 26;
         this.payload = sources;
     }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public MultiRoleDelegate(AdLoader2 arg0) { this.kind = -1; this.payload = arg0; }
     public MultiRoleDelegate(SignalsProvider arg0) { this.kind = -1; this.payload = arg0; }
 }

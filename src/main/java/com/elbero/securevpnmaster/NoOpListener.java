@@ -9,6 +9,6 @@ public class NoOpListener implements EventHandler {
         // Does nothing.
     }
 
-    // Text callback the knot's BackgroundTask reads (missing from the first commit).
+    // Text callback BackgroundTask reads.
     public TextCallback callback;
 }

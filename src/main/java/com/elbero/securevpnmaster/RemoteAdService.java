@@ -59,7 +59,7 @@ public interface RemoteAdService extends IInterface {
 
     void destroy();
 
-    // Initialization call the knot's AdSupport makes (missing from the first commit).
+    // Initialization call AdSupport makes.
     default void initialize(ClearcutRequest<android.content.Context> context, String appId, String packageName) {
     }
 }

@@ -11,7 +11,7 @@ public interface RemoteResponseListener
     void onError(String s);
     void onAdLoaded(RemoteAdService service);
     void onResult(AdErrorParcel error) throws android.os.RemoteException;
-    // Callbacks the knot's AdSupport calls (missing from the first commit).
+    // Callbacks AdSupport calls.
     default void onFailureMessage(String message) throws android.os.RemoteException {
         onError(message);
     }

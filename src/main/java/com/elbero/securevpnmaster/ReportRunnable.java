@@ -674,7 +674,7 @@ public final class ReportRunnable implements Runnable {
         this.firstArg = releaseTask;
         this.secondArg = pendingValue;
     }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public ReportRunnable(MultiAdapter arg0, String arg1) { this.taskType = -1; this.firstArg = arg0; this.secondArg = arg1; }
     public ReportRunnable(MultiAdapter arg0, ConfigResult arg1) { this.taskType = -1; this.firstArg = arg0; this.secondArg = arg1; }
     public ReportRunnable(SamplingReporter arg0, String arg1) { this.taskType = -1; this.firstArg = arg0; this.secondArg = arg1; }

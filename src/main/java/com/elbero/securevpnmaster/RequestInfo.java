@@ -635,10 +635,10 @@ public class RequestInfo implements EvaluatorProvider, com.google.android.gms.in
 
     @Override
     public void init(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator idGenerator) {}
-    // Request the knot's AdsComponent reads (missing from the first commit).
+    // Request AdsComponent reads.
     public Object request;
 
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public RequestInfo(AppComponents arg0, Object arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }
     public RequestInfo(ListeningExecutor arg0, com.google.android.gms.internal.ads.oOo00o00 arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }
     public RequestInfo(ExecutorHandle arg0, AdRequestClient arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }

@@ -17,7 +17,7 @@ public interface RewardEventListener {
 
     void onVideoPlaybackChanged(boolean enabled);
 
-    // Failure callback the knot dispatches by method reference (missing from the first commit).
+    // Failure callback dispatched by method reference.
     default void handleFailure() {
     }
 }

@@ -19,6 +19,6 @@ public final class ServiceHolder {
         this.provider = provider;
     }
 
-    // Bound service the knot's MultiRoleDelegate reads (missing from the first commit).
+    // Bound service MultiRoleDelegate reads.
     public Object service;
 }

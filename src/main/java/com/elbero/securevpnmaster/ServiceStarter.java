@@ -22,7 +22,7 @@ public final class ServiceStarter extends AdSupport<ScheduledResult> {
         }
     }
 
-    // Members the knot's AdResponseWrapper and DelegatingHolder call (missing from the first commit).
+    // Members AdResponseWrapper and DelegatingHolder call.
     public final NotificationDispatcher mNotificationProvider = new NotificationDispatcher();
 
     public final void rejectReference() {

@@ -13,6 +13,6 @@ public final class SkippableDisabledWrapper extends InitializableComponent {
         return false;
     }
 
-    // Text callback the knot's BackgroundTask reads (missing from the first commit).
+    // Text callback BackgroundTask reads.
     public TextCallback listener;
 }

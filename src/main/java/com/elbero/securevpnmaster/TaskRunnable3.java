@@ -926,7 +926,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
         }
     }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public TaskRunnable3(AdSupport arg0, String arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
     public TaskRunnable3(AdSupport arg0, CounterSnapshot arg1) { this.taskKind = -1; this.firstArg = arg0; this.secondArg = arg1; }
 }

@@ -19,7 +19,7 @@ public final class ValueSupplier implements LazyProvider {
         return this.source.OooO0Oo();
     }
 
-    // The knot reads this supplier as a LazyProvider (the first commit names ValueProvider).
+    // Callers read this supplier as a LazyProvider.
     public final Object get() {
         return provide();
     }

@@ -802,7 +802,7 @@ public final class o00O000 implements O0000000, MediationAdLoadCallback, zze, Bo
         throw (T) thrown;
     }
 
-    // The knot builds roles 10, 14 and 15 with its own names for the config, callback and
+    // Callers build roles 10, 14 and 15 with their own names for the config, callback and
     // component types; these constructors take those and fill the same fields.
     public o00O000(AdResponse response, com.elbero.securevpnmaster.AdConfiguration config, Object str) {
         this(response, (MediationConfig) null, (String) str);

@@ -897,7 +897,7 @@ public class o0OO00OO implements ResultConsumer, JsonWritable, O0000000, ResultL
         this.OooO0OO = headers;
         this.OooO0Oo = body;
     }
-    // Constructors the knot calls that the first commit lacks; run() has no role for kind -1.
+    // Constructors that callers use; kind -1 has no role of its own.
     public o0OO00OO(android.widget.FrameLayout arg0, o0o0Oo arg1, com.elbero.securevpnmaster.MultiAdapter arg2, com.elbero.securevpnmaster.SizeInfo arg3) { this.OooO00o = -1; this.OooO00o_5 = arg0; this.OooO0O0 = arg1; this.OooO0OO = arg2; this.OooO0Oo = arg3; }
     public o0OO00OO(com.elbero.securevpnmaster.SignalRequest arg0, String arg1, java.util.List arg2, android.os.Bundle arg3) { this.OooO00o = -1; this.OooO00o_5 = arg0; this.OooO0O0 = arg1; this.OooO0OO = arg2; this.OooO0Oo = arg3; }
 }
