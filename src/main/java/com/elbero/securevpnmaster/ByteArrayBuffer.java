@@ -65,15 +65,15 @@ public final class ByteArrayBuffer {
 
     public final int readNonNegativeLittleEndianInt() {
         // The value is little-endian, so the fourth byte's top bit decides.
-        int readMixedEndianInt = this.readMixedEndianInt();
-        if (readMixedEndianInt >= 0) {
-            return readMixedEndianInt;
+        int readLittleEndianInt = this.readLittleEndianInt();
+        if (readLittleEndianInt >= 0) {
+            return readLittleEndianInt;
         }
         throw new IllegalStateException(MessageFormatter.format(29,
-                "Top bit not zero: ", readMixedEndianInt));
+                "Top bit not zero: ", readLittleEndianInt));
     }
 
-    public final long readNonNegativeLittleEndianLong() {
+    public final long readNonNegativeBigEndianLongAlt() {
         // Reads eight bytes with the first byte most significant, and throws if that byte's top
         // bit is set.
         long readBigEndianLongAlt = this.readBigEndianLongAlt();
@@ -290,7 +290,7 @@ public final class ByteArrayBuffer {
     /**
      * The first byte is the high byte: 12 34 gives 0x1234.
      */
-    public final int readLittleEndianUnsignedShort() {
+    public final int readUnsignedShort() {
         byte[] bArr = this.data;
         int i = this.position;
         int i2 = i + 1;
@@ -357,9 +357,9 @@ public final class ByteArrayBuffer {
     }
 
     /**
-     * Same byte order as readLittleEndianUnsignedShort: the first byte is high.
+     * Same byte order as readUnsignedShort: the first byte is high.
      */
-    public final int readLittleEndianUnsignedShortAlt() {
+    public final int readUnsignedShortAlt() {
         byte[] bArr = this.data;
         int i = this.position;
         int i2 = i + 1;
@@ -372,7 +372,7 @@ public final class ByteArrayBuffer {
     /**
      * Big-endian, widened to long, so FF FF FF FF gives 4294967295 rather than -1.
      */
-    public final long readMixedEndianUnsignedInt() {
+    public final long readUnsignedInt() {
         byte[] bArr = this.data;
         int i = this.position;
         int i2 = i + 1;
@@ -404,7 +404,7 @@ public final class ByteArrayBuffer {
     /**
      * The first byte is high and the result is signed: FF FE gives -2.
      */
-    public final short readLittleEndianShort() {
+    public final short readShort() {
         byte[] bArr = this.data;
         int i = this.position;
         int i2 = i + 1;
@@ -496,7 +496,7 @@ public final class ByteArrayBuffer {
         return ((b2 & 255L) << 48) | ((b & 255L) << 56) | ((b3 & 255L) << 40) | ((b4 & 255L) << 32) | ((b5 & 255L) << 24) | ((b6 & 255L) << 16) | ((b7 & 255L) << 8) | (bArr[i8] & 255L);
     }
 
-    public final long readMixedEndianUnsignedIntAlt() {
+    public final long readUnsignedIntAlt() {
         byte[] bArr = this.data;
         int i = this.position;
         int i2 = i + 1;
@@ -564,7 +564,7 @@ public final class ByteArrayBuffer {
         return string;
     }
 
-    public final int readMixedEndianInt() {
+    public final int readLittleEndianInt() {
         byte[] bArr = this.data;
         int i = this.position;
         int i2 = i + 1;

@@ -815,7 +815,7 @@ public class CacheLookup {
             case 6:
                 return buffer.readUnsignedByteOrShort() + 1;
             case 7:
-                return buffer.readLittleEndianUnsignedShortAlt() + 1;
+                return buffer.readUnsignedShortAlt() + 1;
             case 8:
             case 9:
             case 10:
@@ -852,7 +852,7 @@ public class CacheLookup {
         int startPosition = buffer.getPosition();
         // Reading advances the buffer, and this method never rewinds it, so a caller trying
         // another offset has to reset the position itself.
-        long header = buffer.readMixedEndianUnsignedIntAlt();
+        long header = buffer.readUnsignedIntAlt();
         // The upper 16 bits must equal frameStartMarker exactly. Its lowest bit is then reused
         // below as the variable-block-size flag.
         if ((header >>> 16) != frameStartMarker) {
@@ -894,7 +894,7 @@ public class CacheLookup {
                             return false;
                         }
                     } else if (versionType <= 14) {
-                        int readUnsignedByteOrShort2 = buffer.readLittleEndianUnsignedShortAlt();
+                        int readUnsignedByteOrShort2 = buffer.readUnsignedShortAlt();
                         if (versionType == 14) {
                             readUnsignedByteOrShort2 *= 10;
                         }

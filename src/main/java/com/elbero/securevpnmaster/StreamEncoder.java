@@ -97,7 +97,7 @@ public final class StreamEncoder {
         }
         if (hasSubsamples) {
             ByteArrayBuffer subsampleData = window.encryptionData;
-            int subsampleCount = subsampleData.readLittleEndianUnsignedShortAlt();
+            int subsampleCount = subsampleData.readUnsignedShortAlt();
             // Rewinding 2 bytes lets the count be written along with the entries. For example, 3
             // subsamples give 3*6+2 = 20 bytes.
             subsampleData.skipBytesChecked(-2);
