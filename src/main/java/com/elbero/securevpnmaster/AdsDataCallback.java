@@ -29,15 +29,12 @@ public class AdsDataCallback implements HttpCallback<HttpBody> {
     if (response.response.statusCode == 200) {
       /*ads data received: decrypt the "response" field and apply it as remote config*/
       YandexMetrica.reportEvent("LoadAdsData_LOADDATA_SUCESS");
-      String TAG_REMOTE = RemoteConfigLoader.TAG;
-      System.currentTimeMillis();
       // This is set before the body is read, so the splash sees the ad as loaded even if the steps
       // below throw.
       splash_screen.adLoaded = true;
       HttpBody responseBody = response.body;
       try {
         String data = responseBody.readString();
-        String TAG_REMOTE_2 = RemoteConfigLoader.TAG;
         JSONObject jObject = new JSONObject(data);
         // This throws JSONException if the reply has no "response" string. That is caught below
         // like every other failure.
@@ -45,7 +42,6 @@ public class AdsDataCallback implements HttpCallback<HttpBody> {
         String encryptionKey = "YOUR_DECRYPTION_KEY";
         String decryptedString =
                 CryptoBundleUtilsKt.decryptString(encryptedString, encryptionKey);
-        String TAG_REMOTE_3 = RemoteConfigLoader.TAG;
         // Reached only when reading, parsing and decryption all succeed. Any failure is printed
         // and no config is applied.
         RemoteConfigLoader.applyRemoteConfig(decryptedString);
@@ -77,9 +73,7 @@ public class AdsDataCallback implements HttpCallback<HttpBody> {
         new Splash_OpenAds(main_application.instance);
         YandexMetrica.reportEvent("LoadAdsData_SplashOpenAds call");
       }
-      String TAG = RemoteConfigLoader.TAG;
       YandexMetrica.reportEvent("LoadAdsData_LOADDATA_NOTFOUND");
-      int temp = RemoteConfigLoader.loadAttempts;
       YandexMetrica.reportEvent("LoadAdsData_DATA_NOTFOUND_TIME");
     }
   }
@@ -93,7 +87,6 @@ public class AdsDataCallback implements HttpCallback<HttpBody> {
       YandexMetrica.reportEvent("LoadAdsData_SplashOpenAds call");
     }
     YandexMetrica.reportEvent("LoadAdsData_LOADDATA_ONFAIL");
-    int temp = RemoteConfigLoader.loadAttempts;
     YandexMetrica.reportEvent("LoadAdsData_LOADDATA_FAIL_TIME");
     call.cancel();
   }

@@ -123,13 +123,10 @@ public class Connection_screen extends BaseActivity2 {
         this.ipAddress = intent.getStringExtra("ip_address");
         // Defaults to 0 if the extra is missing.
         this.imageResId = intent.getIntExtra("drawable", 0);
-        TextView textView = this.nameView;
-        String str1 = conName;
-        String str2 = "";
         // con_name is used as a country code with an empty language, e.g. "DE" gives "Germany"
         // under an English default locale. The Locale constructor throws NullPointerException if
         // the extra is absent.
-        textView.setText(new Locale(str2, str1).getDisplayCountry());
+        this.nameView.setText(new Locale("", conName).getDisplayCountry());
         this.flagImage.setImageResource(this.imageResId);
         this.ipView.setText(this.ipAddress);
         YandexMetrica.reportEvent("Connection_screen_onCreate");
