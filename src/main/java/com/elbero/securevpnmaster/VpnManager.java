@@ -455,8 +455,8 @@ public class VpnManager {
                     mainHandler.post(new NotifyIllegalRegionRunnable());
                 } else {
                     // These counters are reset only when a real connect attempt goes ahead.
-                    Home_Act.pendingCode = 0;
-                    Home_Act.retryCount = 0;
+                    Home_Act.downloadedBytes = 0;
+                    Home_Act.uploadedBytes = 0;
                     JSONArray killArray = AdConfigManager.adconfi_a().getKillPackages();
                     if (killArray != null && killArray.length() > 0) {
                         new BackgroundProcessKiller().start();

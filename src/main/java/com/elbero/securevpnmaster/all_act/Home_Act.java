@@ -131,8 +131,8 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
     public boolean adsDisabled = false;
     public static boolean connectRequested;
     /** Bytes received and sent by the last connection, shown by diss_screen. */
-    public static long pendingCode;
-    public static long retryCount;
+    public static long downloadedBytes;
+    public static long uploadedBytes;
     public static int serviceState;
     public static int extraState;
 
@@ -1048,8 +1048,8 @@ public class Home_Act extends BaseActivity implements View.OnClickListener {
             int flag = 0;
             long[] stats = SignalHelper.getInstance().getStat();
             if (stats != null && stats.length >= 2) {
-                pendingCode = stats[0];
-                retryCount = stats[1];
+                downloadedBytes = stats[0];
+                uploadedBytes = stats[1];
             }
             long timeDiffs = CacheLookup.getConnectedTime(activityContext);
             if (timeDiffs > 0) {

@@ -127,8 +127,8 @@ public class  diss_screen extends BaseActivity2 {
         connectTimeText.setText(con_time);
         connectionImage.setImageResource(dis_con_image);
 
-        downloadText.setText(getString(R.string.down_text) + TrafficFormatter.format(this,Home_Act.pendingCode, true));
-        uploadText.setText(getString(R.string.up_text) + TrafficFormatter.format(this,Home_Act.retryCount, true));
+        downloadText.setText(getString(R.string.down_text) + TrafficFormatter.format(this,Home_Act.downloadedBytes, true));
+        uploadText.setText(getString(R.string.up_text) + TrafficFormatter.format(this,Home_Act.uploadedBytes, true));
 
         YandexMetrica.reportEvent("diss_screen");
 
