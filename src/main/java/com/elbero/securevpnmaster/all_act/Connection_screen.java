@@ -134,12 +134,8 @@ public class Connection_screen extends BaseActivity2 {
 
     @Override
     public void onPause() {
-        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
-        for (int i = 0; i < adContainerView.getChildCount(); i++) {
-            View child = adContainerView.getChildAt(i);
-            if (child instanceof AdView) {
-                ((AdView) child).pause();
-            }
+        for (AdView banner : banners()) {
+            banner.pause();
         }
         super.onPause();
         YandexMetrica.reportEvent("Connection_screen_onPause");
@@ -148,24 +144,16 @@ public class Connection_screen extends BaseActivity2 {
     @Override
     public void onResume() {
         super.onResume();
-        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
-        for (int i = 0; i < adContainerView.getChildCount(); i++) {
-            View child = adContainerView.getChildAt(i);
-            if (child instanceof AdView) {
-                ((AdView) child).resume();
-            }
+        for (AdView banner : banners()) {
+            banner.resume();
         }
         YandexMetrica.reportEvent("Connection_screen_onResume");
     }
 
     @Override
     public void onDestroy() {
-        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
-        for (int i = 0; i < adContainerView.getChildCount(); i++) {
-            View child = adContainerView.getChildAt(i);
-            if (child instanceof AdView) {
-                ((AdView) child).destroy();
-            }
+        for (AdView banner : banners()) {
+            banner.destroy();
         }
         super.onDestroy();
     }
