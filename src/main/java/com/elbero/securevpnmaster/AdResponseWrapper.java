@@ -100,10 +100,11 @@ public final class AdResponseWrapper implements com.google.android.gms.internal.
         synchronized ((ByteBuffer) this.target) {
             ByteBuffer source = (ByteBuffer) this.target;
             // The offset is cast to int, so offset and offset plus length must stay within the
-            // buffer's capacity, or the Buffer calls throw.
+            // buffer's capacity, or the Buffer calls throw. The limit is set first, so an offset
+            // past the previous chunk's limit is accepted.
             int start = (int) j;
-            ((Buffer) source).position(start);
             ((Buffer) (ByteBuffer) this.target).limit(start + i);
+            ((Buffer) source).position(start);
             slice = ((ByteBuffer) this.target).slice();
         }
         // update() consumes the slice, moving its position to its limit. Rewinding before each
