@@ -7,5 +7,6 @@ public interface InitCallbackInterface {
     void onAdapterStatuses(List statuses);
 
     default void onInitializationComplete(Object status) throws android.os.RemoteException {
+        onAdapterStatuses((List) status);
     }
 }
