@@ -43,4 +43,7 @@ public class UnknownFieldStore {
 
     public void writeTo(FieldWriter writer) {
     }
+
+    public void writeAsMessageSetTo(FieldWriter writer) {
+    }
 }

@@ -100,7 +100,7 @@ public final class LiteUnknownFieldsHandler extends UnknownFieldsHandler {
 
     @Override
     public final void writeAsMessageSetTo(Object obj, FieldWriter writer) {
-        ((UnknownFieldStore) obj).writeTo(writer);
+        ((UnknownFieldStore) obj).writeAsMessageSetTo(writer);
     }
 
     @Override
