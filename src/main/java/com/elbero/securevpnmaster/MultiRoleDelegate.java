@@ -224,8 +224,8 @@ public final class MultiRoleDelegate implements com.google.android.gms.internal.
                 AtomicReference slot = new AtomicReference();
                 ((Map) this.payload).put(key, slot);
             }
+            return (AtomicReference) ((Map) this.payload).get(key);
         }
-        return (AtomicReference) ((Map) this.payload).get(key);
     }
 
     public final int getMediaType() {
