@@ -569,6 +569,6 @@ public final class AdSignalTask implements com.google.android.gms.internal.ads.o
             }
         }
     }
-    // Constructors that callers use; kind -1 has no role of its own.
-    public AdSignalTask(AdLoadOperation arg0, AdLoadState arg1, AdResponseLoader arg2) { this.switchingKind = -1; this.callbackFuture = arg0; this.parentCallback = arg1; this.targetCallback = arg2; }
+    // AdLoadOperation's step after the load: the kind 9 role, its loader being an AdLoader2.
+    public AdSignalTask(AdLoadOperation arg0, AdLoadState arg1, AdResponseLoader arg2) { this.switchingKind = 9; this.callbackFuture = arg0; this.parentCallback = arg1; this.targetCallback = arg2; }
 }
