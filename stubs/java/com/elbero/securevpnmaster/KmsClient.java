@@ -2,5 +2,5 @@
 package com.elbero.securevpnmaster;
 
 public interface KmsClient {
-    boolean isSupported();
+    boolean isSupported(String keyUri);
 }

@@ -15,14 +15,14 @@ public final class KmsClientRegistry {
     public static final CopyOnWriteArrayList<KmsClient> clients = new CopyOnWriteArrayList<>();
 
     /**
-     * Returns the first client whose isSupported() is true; str only feeds the error message.
+     * Returns the first client whose isSupported(str) is true for the key URI str.
      */
     public static KmsClient getClient(String str) {
         try {
             Iterator<KmsClient> it = clients.iterator();
             while (it.hasNext()) {
                 KmsClient next = it.next();
-                if (next.isSupported()) {
+                if (next.isSupported(str)) {
                     return next;
                 }
             }
