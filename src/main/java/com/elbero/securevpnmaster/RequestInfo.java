@@ -638,9 +638,8 @@ public class RequestInfo implements EvaluatorProvider, com.google.android.gms.in
     // Request AdsComponent reads.
     public Object request;
 
-    // Constructors that callers use; kind -1 has no role of its own. The signal collector is kind 13.
+    // Constructors that callers use; kind -1 has no role of its own.
     public RequestInfo(AppComponents arg0, Object arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }
-    public RequestInfo(ListeningExecutor arg0, com.google.android.gms.internal.ads.oOo00o00 arg1) { this.kind = 13; this.first = arg1; this.second = arg0; }
     public RequestInfo(ExecutorHandle arg0, AdRequestClient arg1) { this.kind = -1; this.first = arg0; this.second = arg1; }
 
     public void onFailure(Exception error) {
